@@ -1,0 +1,68 @@
+package launcher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+
+/**
+ * Not a test (surefire skips the name): the start command's run of the app on the phone. Takes the
+ * actions of the system property phone.actions in order and prints the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class PhoneSession {
+
+    @Test
+    public void run() {
+        Phone phone = new Phone().launch();
+        show(phone, 0, "start");
+        String actions = System.getProperty("phone.actions", "");
+        int step = 0;
+        for (String action : actions.isEmpty() ? new String[0] : actions.split("\u0001")) {
+            step++;
+            if (phone.top() == null) {
+                System.out.println("(the app is closed: \"" + action + "\" is not done)");
+                break;
+            }
+            act(phone, action);
+            show(phone, step, action);
+        }
+    }
+
+    private static void act(Phone phone, String action) {
+        int colon = action.indexOf(':');
+        String verb = colon < 0 ? "" : action.substring(0, colon);
+        String arg = colon < 0 ? action : action.substring(colon + 1);
+        switch (verb) {
+            case "id" -> phone.tapId(arg);
+            case "type" -> phone.type(arg);
+            case "tone" -> {
+                String[] parts = arg.split(":");
+                phone.tone(Double.parseDouble(parts[0]), parts.length > 1 ? Double.parseDouble(parts[1]) : 2);
+            }
+            case "file" -> phone.putFile(arg);
+            case "wait" -> phone.wait(Double.parseDouble(arg)).settle();
+            case "tap" -> phone.tap(arg);
+            default -> {
+                if (action.equals("back")) phone.back();
+                else phone.tap(action);
+            }
+        }
+    }
+
+    private static void show(Phone phone, int step, String action) {
+        System.out.println();
+        System.out.println("### " + step + ": " + action);
+        System.out.print(phone.screen());
+        if (phone.top() != null) {
+            File png = new File("screens", String.format("step-%02d.png", step));
+            phone.screenshot(png);
+            System.out.println("== screenshot: " + png.getPath());
+        }
+    }
+}
