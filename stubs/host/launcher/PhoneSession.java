@@ -2,7 +2,6 @@ package launcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -12,7 +11,7 @@ import java.io.File;
  * Not a test (surefire skips the name): the start command's run of the app on the phone. Takes the
  * actions of the system property phone.actions in order and prints the screen after each.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PhoneSession {

@@ -14,9 +14,7 @@ import org.junit.runner.notification.Failure;
  */
 public final class Start {
     public static void main(String[] args) {
-        BackendServer server = BackendServer.start();
-        System.setProperty("app.baseUrl", server.baseUrl());
-        System.out.println("[server] backend stand-in at " + server.baseUrl());
+        BackendServer server = BackendServer.shared();
         System.setProperty("phone.actions", String.join("\u0001", args));
         Result result = new JUnitCore().run(Request.method(PhoneSession.class, "run"));
         for (Failure failure : result.getFailures()) System.err.println(failure.getMessage());

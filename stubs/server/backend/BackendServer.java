@@ -110,6 +110,22 @@ public final class BackendServer {
         catalogue();
     }
 
+    private static BackendServer shared;
+
+    /**
+     * The one server of this JVM (started on first use); the app's base URL setting, the system
+     * property app.baseUrl, points at it. launcher.AppTestRunner keeps this class out of
+     * Robolectric's sandboxes, so the tests and the phone share it.
+     */
+    public static synchronized BackendServer shared() {
+        if (shared == null) {
+            shared = start();
+            System.setProperty("app.baseUrl", shared.baseUrl());
+            System.out.println("[server] backend stand-in at " + shared.baseUrl());
+        }
+        return shared;
+    }
+
     /** Starts a server on 127.0.0.1 and a free port. */
     public static BackendServer start() {
         try {
