@@ -167,7 +167,7 @@ public abstract class BaseMVVMActivity<VM extends BaseViewModel, D extends ViewD
             if (!mProxy.onBackPressed()){
                 super.onBackPressed();
             }
-
+            return;
         }
         super.onBackPressed();
     }
