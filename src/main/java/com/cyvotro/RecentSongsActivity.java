@@ -54,7 +54,7 @@ public class RecentSongsActivity extends BaseMVVMFragment<EmptyViewModel, Fragme
     }
 
     private void initRecycleView() {
-        mSingleTypeBindingAdapter = new SingleTypeBindingAdapter<FileUri, ItemMidiSongListBinding>(mActivity, null, R.layout.item_midi_song_list);
+        mSingleTypeBindingAdapter = new SingleTypeBindingAdapter<FileUri>(mActivity, null, R.layout.item_midi_song_list);
         mSingleTypeBindingAdapter.setItemDecorator(new BaseDataBindingDecorator<FileUri, ItemMidiSongListBinding>() {
             @Override
             public void decorator(ItemMidiSongListBinding binding, int position, int viewType, FileUri data) {

@@ -69,13 +69,13 @@ public class ChoiceLablesActivity extends BaseMVVMActivity<GeneralViewModel, Act
     }
 
     private void initRecycleView() {
-        singleTypeBindingAdapter = new SingleTypeBindingAdapter<ClassifyOneBean, ItemChoicesLables1Binding>(this, null, R.layout.item_choices_lables1);
+        singleTypeBindingAdapter = new SingleTypeBindingAdapter<ClassifyOneBean>(this, null, R.layout.item_choices_lables1);
         singleTypeBindingAdapter.setItemDecorator(new BaseDataBindingDecorator<ClassifyOneBean, ItemChoicesLables1Binding>() {
             @Override
             public void decorator(ItemChoicesLables1Binding binding, int position, final int viewType, ClassifyOneBean data1) {
                 // A new inner adapter is built each time a group row is bound. Selection therefore
                 // lives in each bean's isSel, not in the adapter, and survives rebinding.
-                SingleTypeBindingAdapter singleTypeBindingAdapter1 = new SingleTypeBindingAdapter<ClassifyTwoBean, ItemChoicesLables2Binding>(ChoiceLablesActivity.this, null, R.layout.item_choices_lables2);
+                SingleTypeBindingAdapter singleTypeBindingAdapter1 = new SingleTypeBindingAdapter<ClassifyTwoBean>(ChoiceLablesActivity.this, null, R.layout.item_choices_lables2);
                 singleTypeBindingAdapter1.setItemDecorator(new BaseDataBindingDecorator<ClassifyTwoBean, ItemChoicesLables2Binding>() {
                     @Override
                     public void decorator(ItemChoicesLables2Binding binding, int position, int viewType, ClassifyTwoBean data) {

@@ -118,7 +118,7 @@ class BindStudentFragment : BaseFragment<HomeViewModel, FragmentBindStudentBindi
         binding.recyclerViewLayout.setRootViewBackgroundRes(R.color.white)
         binding.recyclerViewLayout.setRecyclerViewBackgroundRes(R.color.white)
         binding.recyclerViewLayout.firstLoad(
-            RecyclerLoadParamsBuilder<StudentBean>()
+            RecyclerLoadParamsBuilder()
                 .layoutManager(LinearLayoutManager(mActivity))
                 .emptyImageRes(R.mipmap.icon_role_no_data)
                 .emptyMsg("暂无绑定的学生")

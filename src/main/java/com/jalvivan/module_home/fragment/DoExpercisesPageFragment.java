@@ -166,7 +166,7 @@ public class DoExpercisesPageFragment extends BaseMVVMFragment<DoExercisesViewMo
         if (!StringUtils.isEmpty(questionHtml)) {
             toShowHtml(mBinding.expercisePage.tvQuestion, questionHtml);
         }
-        SingleTypeBindingAdapter<ExpercisesBean.AnswerOptionBean, ItemExpercisesBinding> adapter = new SingleTypeBindingAdapter<>(mActivity, null, R.layout.item_expercises);
+        SingleTypeBindingAdapter<ExpercisesBean.AnswerOptionBean> adapter = new SingleTypeBindingAdapter<>(mActivity, null, R.layout.item_expercises);
         adapter.setItemDecorator(new BaseDataBindingDecorator<ExpercisesBean.AnswerOptionBean, ItemExpercisesBinding>() {
             @Override
             public void decorator(ItemExpercisesBinding binding, int position, int type1, ExpercisesBean.AnswerOptionBean item) {

@@ -77,7 +77,7 @@ public class GuitarTuningFragment extends BaseSimpleFragment<FragmentGuitarTunin
         mBinding.iv.setImageResource(resourId);
         mBinding.head.tvTitle.setText(title);
         mBinding.head.ivBack.setOnClickListener(v -> toFinishFragment());
-        leftAdapter = new SingleTypeBindingAdapter<TuningSelectBean, ItemGuitarTuningBinding>(mActivity, leftData, R.layout.item_guitar_tuning);
+        leftAdapter = new SingleTypeBindingAdapter<TuningSelectBean>(mActivity, leftData, R.layout.item_guitar_tuning);
 
         leftAdapter.setItemDecorator(new BaseDataBindingDecorator<TuningSelectBean, ItemGuitarTuningBinding>() {
             @Override
@@ -118,7 +118,7 @@ public class GuitarTuningFragment extends BaseSimpleFragment<FragmentGuitarTunin
         mBinding.recyclerViewLeft.setAdapter(leftAdapter);
 
 
-        rightAdapter = new SingleTypeBindingAdapter<TuningSelectBean, ItemGuitarTuningBinding>(mActivity, rightData, R.layout.item_guitar_tuning);
+        rightAdapter = new SingleTypeBindingAdapter<TuningSelectBean>(mActivity, rightData, R.layout.item_guitar_tuning);
 
         rightAdapter.setItemDecorator(new BaseDataBindingDecorator<TuningSelectBean, ItemGuitarTuningBinding>() {
             @Override

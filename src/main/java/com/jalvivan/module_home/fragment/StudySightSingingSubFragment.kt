@@ -63,8 +63,8 @@ class StudySightSingingSubFragment() :
 
     // 初始化RecyclerViewLayout
     private fun initRecyclViewLayout() {
-        val adapter: SingleTypeBindingAdapter<ResExtBean, ItemStudySightBinding> =
-            SingleTypeBindingAdapter<ResExtBean, ItemStudySightBinding>(
+        val adapter: SingleTypeBindingAdapter<ResExtBean> =
+            SingleTypeBindingAdapter<ResExtBean>(
                 mActivity, null, R.layout.item_study_sight)
 
         binding.recyclerViewLayoutSub.setRefreshRecyclerNetConfig(object :
@@ -86,7 +86,7 @@ class StudySightSingingSubFragment() :
                     fragmentActivity, map)
             }
         })
-        adapter.setItemDecorator(object : BaseDataBindingDecorator<ResExtBean, ItemStudySightBinding> {
+        adapter.setItemDecorator(object : BaseDataBindingDecorator<ResExtBean, ItemStudySightBinding>() {
             override fun decorator(item: ItemStudySightBinding?,
                 layoutPosition: Int,
                 viewType: Int,

@@ -32,7 +32,7 @@ public class SevenSignListUtils {
     public static void toInitSignList(Context mContext, SevenSignBean bean, RecyclerView qdListRv,OnSignItemClickListener onSignItemClickListener) {
         // The adapter starts with no data. The list is supplied by refresh at the end, after the
         // decorator and layout manager are in place.
-        SingleTypeBindingAdapter<SevenSignBean.ListTaskVoDTO, ItemAttendanceBinding> qdAdapter = new SingleTypeBindingAdapter<>(mContext, null, R.layout.item_attendance);
+        SingleTypeBindingAdapter<SevenSignBean.ListTaskVoDTO> qdAdapter = new SingleTypeBindingAdapter<>(mContext, null, R.layout.item_attendance);
         qdAdapter.setItemDecorator(new BaseDataBindingDecorator<SevenSignBean.ListTaskVoDTO, ItemAttendanceBinding>() {
             @Override
             public void decorator(ItemAttendanceBinding binding, int position, int viewType, SevenSignBean.ListTaskVoDTO model) {
