@@ -50,7 +50,7 @@ class X5WebActivity : BaseSimpleActivity<LayoutActivityWebBinding>() {
 
 
     private val mRepository: HomeNewRepository by lazy(LazyThreadSafetyMode.NONE) {
-        HomeNewRepository()
+        HomeNewRepository.instance
     }
 
     override val binding: LayoutActivityWebBinding by lazy {

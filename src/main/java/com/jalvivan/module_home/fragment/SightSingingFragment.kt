@@ -52,7 +52,7 @@ class SightSingingFragment : BaseSimpleFragment<FragmentSightSingingBinding>() {
     var adapter: SingleTypeBindingAdapter<ResExtBean>? = null
     var searchContent: String = ""
 
-    private val mRepository by lazy(LazyThreadSafetyMode.NONE) { HomeNewRepository.getInstance() }
+    private val mRepository by lazy(LazyThreadSafetyMode.NONE) { HomeNewRepository.instance }
     private var fragment: MutableList<Fragment>? = null
 
     override fun initView() {

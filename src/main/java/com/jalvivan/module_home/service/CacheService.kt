@@ -102,7 +102,7 @@ class CacheService : Service() {
          *
          * Cache Service开启的协程仓库
          * */
-        val mRepository by lazy(LazyThreadSafetyMode.NONE) { HomeNewRepository.createRepository() }
+        val mRepository by lazy(LazyThreadSafetyMode.NONE) { HomeNewRepository.instance }
         /**
          * These parallel lists live in the companion, so all instances share them. Index 0 in both
          * lists always describes the same task.

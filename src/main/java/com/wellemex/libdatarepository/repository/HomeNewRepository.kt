@@ -44,7 +44,7 @@ class HomeNewRepository private constructor() : BaseRepository() {
 
     /*资源视频讲解*/
     suspend fun getVideoDetailList(map: Map<String, Any>): List<ResExtBean> =
-        resourceApiService.getVideoDetailList(map)
+        resourceApiService.getVideoDetailList(map.toMutableMap())
 
     /*广告*/
     suspend fun getHomeBanner(): List<ResExtBean> =
@@ -52,7 +52,7 @@ class HomeNewRepository private constructor() : BaseRepository() {
 
     /*资源提示*/
     suspend fun getHomeTraining(map: Map<String, Any>): List<ResExtBean> =
-        resourceApiService.getHomeTraining(map)
+        resourceApiService.getHomeTraining(map.toMutableMap())
 
     /*资源列表*/
     suspend fun getSinghingList(map: Map<String, Any>): List<SightSingList> =
@@ -79,7 +79,7 @@ class HomeNewRepository private constructor() : BaseRepository() {
 
     /*声乐歌咏 */
     suspend fun addStar(map: Map<String, Any>): Any =
-        resourceApiService.toAddStar(map)
+        resourceApiService.toAddStar(map.toMutableMap())
 
     /*资源收藏*/
     suspend fun setResourceCollect(id: String, type: Int): ResExtBean =
@@ -87,11 +87,11 @@ class HomeNewRepository private constructor() : BaseRepository() {
 
     /*下载链接*/
     suspend fun download(url: String): ResponseBody =
-        resourceApiService.download(url)
+        resourceApiService.download(url)!!
 
     /*获取用户登录信息 */
     suspend fun getUserLogin(map: Map<String, Any>): String =
-        resourceApiService.getUserLogin(map)
+        resourceApiService.getUserLogin(map)!!
 
     /*用户7日登录 */
     suspend fun searchSevenSign(map: Map<String, Any>): SignInBean =
@@ -113,7 +113,7 @@ class HomeNewRepository private constructor() : BaseRepository() {
 
     /*手机号登录 */
     suspend fun getPhoneLogin(map: Map<String, Any>): String =
-        resourceApiService.getPhoneLogin(map)
+        resourceApiService.getPhoneLogin(map)!!
 
     /*获取个人信息 */
     suspend fun getUserInfo(): UserInfoBean =
@@ -121,7 +121,7 @@ class HomeNewRepository private constructor() : BaseRepository() {
 
     //订单相关
     suspend fun addPayOrder(map: Map<String, Any>): OrderBean =
-        resourceApiService.addPayOrder(map)
+        resourceApiService.addPayOrder(map)!!
 
     //获取商品列表相关
     suspend fun getPreferentialGoods(): List<GoodsBean> =
@@ -129,7 +129,7 @@ class HomeNewRepository private constructor() : BaseRepository() {
 
     //获取最新版本
     suspend fun getAppVersion(map: Map<String, Any>): AppVersionBean =
-        resourceApiService.getAppVersion(map)
+        resourceApiService.getAppVersion(map.toMutableMap())
 
     //获取商品列表
     suspend fun getGoodsData(): List<GoodsBean> =
@@ -211,7 +211,7 @@ class HomeNewRepository private constructor() : BaseRepository() {
 
     //一键登录
     suspend fun oneClickLogin(map: Map<String, Any>): String =
-        resourceApiService.oneClickLogin(map)
+        resourceApiService.oneClickLogin(map.toMutableMap())!!
 
     //7日登录声乐歌咏列表（数据装载视频模块）
     suspend fun getSignSingingList(map: Map<String, Any>): List<SighSingingBean> =
@@ -255,7 +255,7 @@ class HomeNewRepository private constructor() : BaseRepository() {
     suspend fun orderDeliverUser() {
         // The body is always a "param" key holding an empty map, the same shape getHomeBanner
         // sends. No caller input reaches this request.
-        resourceApiService.orderDeliver(mapOf("param" to mapOf<String, String>()))
+        resourceApiService.orderDeliver(mutableMapOf("param" to mapOf<String, String>()))
     }
 
     //优惠券列表
@@ -268,7 +268,7 @@ class HomeNewRepository private constructor() : BaseRepository() {
 
     //获取老师绑定二维码
     suspend fun getTeacherCode(map:Map<String,Any>): TopicBean =
-        resourceApiService.getTeachInvitation(map)
+        resourceApiService.getTeachInvitation(map.toMutableMap())
 
     //获取老师绑定列表
     suspend fun getChartListData(map:Map<String,Any>): List<StudentBean> =
@@ -276,7 +276,7 @@ class HomeNewRepository private constructor() : BaseRepository() {
 
     //绑定与解绑
     suspend fun unBindOrResetName(id:String,map:Map<String,Any>): Any =
-        resourceApiService.bindOrResetName(id,map)
+        resourceApiService.bindOrResetName(id,map.toMutableMap())
 
     //修改学生入班信息
     suspend fun getStudentTopicChart(map:Map<String,Any>): List<StudentBean> =

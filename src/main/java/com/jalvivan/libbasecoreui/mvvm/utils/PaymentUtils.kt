@@ -197,7 +197,7 @@ object PaymentUtils {
     /**
      * Created on first use without locking, so first access must come from one thread.
      */
-    private val mRepository: HomeNewRepository by lazy(LazyThreadSafetyMode.NONE) { HomeNewRepository() }
+    private val mRepository: HomeNewRepository by lazy(LazyThreadSafetyMode.NONE) { HomeNewRepository.instance }
 
     fun setPaymentCallback(callback: onPaymentCallback) {
         this.callback = callback

@@ -20,7 +20,7 @@ object WeChatUtils {
     /**
      * Created without locking, so the first access must come from a single thread.
      */
-    private val mRepository: HomeNewRepository by lazy(LazyThreadSafetyMode.NONE) { weChatRepositoryInit() }
+    private val mRepository: HomeNewRepository by lazy(LazyThreadSafetyMode.NONE) { HomeNewRepository.instance }
     fun weChatLogin(activity: FragmentActivity,invitationCode:String?="") {
         val activityReference = SoftReference(activity)
         activityReference.get()?.let {
