@@ -1,6 +1,7 @@
 package com.jalvivan.lib_net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -27,13 +29,15 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import io.reactivex.subjects.PublishSubject;
 import retrofit2.http.Body;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 
 /**
  * The backend wraps every answer as {"code","msg","data"}: a real Retrofit service (built by
- * BaseRetrofitBuildManager) against a local HTTP server, observed with ProgressObserver.
+ * BaseRetrofitBuildManager) against a local HTTP server, observed with ProgressObserver; and the
+ * request headers and the lifecycle binding of AndroidObservable.with().
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResponseUnwrapTest {
@@ -103,6 +107,16 @@ public class ResponseUnwrapTest {
         api.login(Collections.emptyMap()).with(activity).subscribe(r);
         r.await();
         assertEquals("token=T9 timeout=null", seenHeaders.get());
+    }
+
+    @Test
+    public void destroyingTheOwnerDisposesTheSubscription() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        PublishSubject<String> source = PublishSubject.create();
+        Recorder<String> r = new Recorder<>(controller.get());
+        new AndroidObservable<>(source).with(controller.get()).subscribe(r);
+        controller.destroy();
+        assertFalse(source.hasObservers());
     }
 
     static class Recorder<T> extends ProgressObserver<T> {

@@ -36,7 +36,7 @@ public class AndroidObservable<T> extends Observable<T> {
         return new AndroidObservable<>(new Observable<T>() {
             @Override
             protected void subscribeActual(Observer<? super T> observer) {
-                onMain.subscribe(new LifecycleObserver<>(owner.getLifecycle(), observer));
+                onMain.subscribe(new LifecycleBoundObserver<>(owner.getLifecycle(), observer));
             }
         });
     }
@@ -49,13 +49,13 @@ public class AndroidObservable<T> extends Observable<T> {
     /**
      * 转发给下游的同时监听生命周期；结束、取消或销毁时都移除监听。
      */
-    private static final class LifecycleObserver<T> implements Observer<T>, Disposable, LifecycleEventObserver {
+    private static final class LifecycleBoundObserver<T> implements Observer<T>, Disposable, LifecycleEventObserver {
         private final Lifecycle lifecycle;
         private final Observer<? super T> downstream;
         private final AtomicBoolean disposed = new AtomicBoolean();
         private Disposable upstream;
 
-        LifecycleObserver(Lifecycle lifecycle, Observer<? super T> downstream) {
+        LifecycleBoundObserver(Lifecycle lifecycle, Observer<? super T> downstream) {
             this.lifecycle = lifecycle;
             this.downstream = downstream;
         }
