@@ -87,7 +87,7 @@ object WeChatUtils {
      * 获取用户信息
      */
     private fun getUserInfo(activity: FragmentActivity) {
-        activity.request({ mRepository.getUserInfoRequest() }, {
+        activity.request({ mRepository.getUserInfo() }, {
             // Observers of WE_CHAT_LOGIN_RESULT_KEY receive the user info before it is stored in
             // MMKV.
             LiveDataBus.getLiveEvent(MMKVKEY.WE_CHAT_LOGIN_RESULT_KEY).setValue(it)
