@@ -269,7 +269,7 @@ class StudentStudyFragment :
 
                 // A fresh sub-adapter is built every time a row is bound, so the nested list
                 // always reflects that row's data.
-                var mSubAdapter = SingleTypeBindingAdapter(mActivity, null, R.layout.item_topic_sub)
+                var mSubAdapter = SingleTypeBindingAdapter<StudentBean>(mActivity, null, R.layout.item_topic_sub)
                 binding?.recySub?.layoutManager = LinearLayoutManager(mActivity)
                 binding?.recySub?.adapter = mSubAdapter
                 mSubAdapter.refresh(data?.list)

@@ -34,7 +34,7 @@ public class SingleTypeBindingAdapter<T> extends RecyclerView.Adapter<SingleType
 
     private BaseBindingItemPresenter<T> mItemPresenter;
 
-    private BaseDataBindingDecorator<T, ? extends ViewDataBinding> mItemDecorator;
+    private BaseDataBindingDecorator<? extends T, ? extends ViewDataBinding> mItemDecorator;
 
     private int mFootViewType = -1;
 
@@ -56,11 +56,11 @@ public class SingleTypeBindingAdapter<T> extends RecyclerView.Adapter<SingleType
         mItemPresenter = itemPresenter;
     }
 
-    public BaseDataBindingDecorator<T, ? extends ViewDataBinding> getItemDecorator() {
+    public BaseDataBindingDecorator<? extends T, ? extends ViewDataBinding> getItemDecorator() {
         return mItemDecorator;
     }
 
-    public void setItemDecorator(BaseDataBindingDecorator<T, ? extends ViewDataBinding> itemDecorator) {
+    public void setItemDecorator(BaseDataBindingDecorator<? extends T, ? extends ViewDataBinding> itemDecorator) {
         mItemDecorator = itemDecorator;
     }
 

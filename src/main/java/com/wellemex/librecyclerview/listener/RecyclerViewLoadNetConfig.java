@@ -16,7 +16,7 @@ public abstract class RecyclerViewLoadNetConfig<T> {
      * @param map  分页参数 pageNum、pageSize，请求条件放进 "param"
      * @param page 要加载的页，从1开始
      */
-    public abstract Observable<T> getNetObservable(Map<String, Object> map, int page);
+    public abstract Observable<? extends T> getNetObservable(Map<String, Object> map, int page);
 
     /**
      * 从返回的数据中取出列表（RecyclerLoadParamsBuilder.isHandleObject(true) 时调用），默认数据本身就是列表

@@ -170,7 +170,7 @@ public class RecyclerRefreshViewLayout extends FrameLayout {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", page);
         map.put("pageSize", PAGE_SIZE);
-        io.reactivex.Observable<Object> observable = mNetConfig.getNetObservable(map, page);
+        io.reactivex.Observable<?> observable = mNetConfig.getNetObservable(map, page);
         if (observable == null) {
             return;
         }
