@@ -125,7 +125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Returns null for IDs outside 0 to 7.
+    // Returns null for IDs outside the shared table (0 to 9) and for the two it does not list.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -145,20 +145,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * BR variable IDs 0 to 7 mapped to their names, with 0 as "_all".
+   * BR variable IDs of the shared table mapped to their names, with 0 as "_all".
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(8);
+    static final SparseArray<String> sKeys = new SparseArray<String>(10);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "itemData");
-      sKeys.put(2, "itemPosition");
-      sKeys.put(3, "loadingText");
-      sKeys.put(4, "presenter");
-      sKeys.put(5, "status");
-      sKeys.put(6, "text");
-      sKeys.put(7, "view");
+      sKeys.put(3, "itemData");
+      sKeys.put(4, "itemPosition");
+      sKeys.put(5, "loadingText");
+      sKeys.put(6, "presenter");
+      sKeys.put(7, "status");
+      sKeys.put(8, "text");
+      sKeys.put(9, "view");
     }
   }
 

@@ -273,7 +273,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Null for any id outside 0 to 7.
+    // Null for any id this table does not list.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -294,20 +294,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Index 0, "_all", stands for every bindable property. Indexes 1 to 7 name the variables in
+     * Index 0, "_all", stands for every bindable property. The others name the variables in
      * alphabetical order.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(8);
+    static final SparseArray<String> sKeys = new SparseArray<String>(10);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "itemData");
-      sKeys.put(2, "itemPosition");
-      sKeys.put(3, "loadingText");
-      sKeys.put(4, "presenter");
-      sKeys.put(5, "status");
-      sKeys.put(6, "text");
-      sKeys.put(7, "view");
+      sKeys.put(3, "itemData");
+      sKeys.put(4, "itemPosition");
+      sKeys.put(5, "loadingText");
+      sKeys.put(6, "presenter");
+      sKeys.put(7, "status");
+      sKeys.put(8, "text");
+      sKeys.put(9, "view");
     }
   }
 

@@ -1,0 +1,46 @@
+package com.galtalio.module_user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galtalio.module_user.R;
+
+public abstract class LayoutActivityCancelBinding extends ViewDataBinding {
+    protected LayoutActivityCancelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static LayoutActivityCancelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static LayoutActivityCancelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (LayoutActivityCancelBinding)inflateInternal(inflater, R.layout.layout_activity_cancel, root, attachToRoot, component);
+    }
+    @NonNull
+    public static LayoutActivityCancelBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static LayoutActivityCancelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (LayoutActivityCancelBinding)inflateInternal(inflater, R.layout.layout_activity_cancel, null, false, component);
+    }
+    @NonNull
+    public static LayoutActivityCancelBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static LayoutActivityCancelBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutActivityCancelBinding)bind(component, view, R.layout.layout_activity_cancel);
+    }
+}

@@ -1,0 +1,46 @@
+package com.jalvivan.libbasecoreui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvivan.libbasecoreui.R;
+
+public abstract class DialogPicVerifycodeBinding extends ViewDataBinding {
+    protected DialogPicVerifycodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static DialogPicVerifycodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static DialogPicVerifycodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (DialogPicVerifycodeBinding)inflateInternal(inflater, R.layout.dialog_pic_verifycode, root, attachToRoot, component);
+    }
+    @NonNull
+    public static DialogPicVerifycodeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static DialogPicVerifycodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (DialogPicVerifycodeBinding)inflateInternal(inflater, R.layout.dialog_pic_verifycode, null, false, component);
+    }
+    @NonNull
+    public static DialogPicVerifycodeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static DialogPicVerifycodeBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogPicVerifycodeBinding)bind(component, view, R.layout.dialog_pic_verifycode);
+    }
+}

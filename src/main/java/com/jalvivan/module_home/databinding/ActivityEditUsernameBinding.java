@@ -1,0 +1,50 @@
+package com.jalvivan.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvivan.module_home.R;
+
+public abstract class ActivityEditUsernameBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.EditText editUserName;
+
+    protected ActivityEditUsernameBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText editUserName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.editUserName = editUserName;
+    }
+
+    @NonNull
+    public static ActivityEditUsernameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityEditUsernameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ActivityEditUsernameBinding)inflateInternal(inflater, R.layout.activity_edit_username, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityEditUsernameBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityEditUsernameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ActivityEditUsernameBinding)inflateInternal(inflater, R.layout.activity_edit_username, null, false, component);
+    }
+    @NonNull
+    public static ActivityEditUsernameBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityEditUsernameBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityEditUsernameBinding)bind(component, view, R.layout.activity_edit_username);
+    }
+}

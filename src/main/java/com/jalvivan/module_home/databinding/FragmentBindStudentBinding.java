@@ -1,0 +1,69 @@
+package com.jalvivan.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvivan.module_home.R;
+
+public abstract class FragmentBindStudentBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout head;
+    @NonNull
+    public final android.widget.ImageView ivPen;
+    @NonNull
+    public final com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout;
+    @NonNull
+    public final android.widget.TextView tvDesc;
+    @Bindable
+    protected com.jalvivan.module_home.fragment.BindStudentFragment mView;
+
+    protected FragmentBindStudentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout head, android.widget.ImageView ivPen, com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout, android.widget.TextView tvDesc) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.head = head;
+        this.ivPen = ivPen;
+        this.recyclerViewLayout = recyclerViewLayout;
+        this.tvDesc = tvDesc;
+    }
+
+    public abstract void setView(@Nullable com.jalvivan.module_home.fragment.BindStudentFragment View);
+
+    @Nullable
+    public com.jalvivan.module_home.fragment.BindStudentFragment getView() {
+        return mView;
+    }
+
+    @NonNull
+    public static FragmentBindStudentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static FragmentBindStudentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FragmentBindStudentBinding)inflateInternal(inflater, R.layout.fragment_bind_student, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentBindStudentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static FragmentBindStudentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (FragmentBindStudentBinding)inflateInternal(inflater, R.layout.fragment_bind_student, null, false, component);
+    }
+    @NonNull
+    public static FragmentBindStudentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static FragmentBindStudentBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentBindStudentBinding)bind(component, view, R.layout.fragment_bind_student);
+    }
+}

@@ -1,0 +1,53 @@
+package com.jalvivan.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvivan.module_home.R;
+
+public abstract class FragmentCoachingBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivCover;
+    @NonNull
+    public final android.widget.ImageView ivLxkf;
+
+    protected FragmentCoachingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivCover, android.widget.ImageView ivLxkf) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivCover = ivCover;
+        this.ivLxkf = ivLxkf;
+    }
+
+    @NonNull
+    public static FragmentCoachingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static FragmentCoachingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FragmentCoachingBinding)inflateInternal(inflater, R.layout.fragment_coaching, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentCoachingBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static FragmentCoachingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (FragmentCoachingBinding)inflateInternal(inflater, R.layout.fragment_coaching, null, false, component);
+    }
+    @NonNull
+    public static FragmentCoachingBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static FragmentCoachingBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentCoachingBinding)bind(component, view, R.layout.fragment_coaching);
+    }
+}

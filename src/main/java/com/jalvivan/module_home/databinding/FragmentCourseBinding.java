@@ -1,0 +1,46 @@
+package com.jalvivan.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvivan.module_home.R;
+
+public abstract class FragmentCourseBinding extends ViewDataBinding {
+    protected FragmentCourseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentCourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static FragmentCourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FragmentCourseBinding)inflateInternal(inflater, R.layout.fragment_course, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentCourseBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static FragmentCourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (FragmentCourseBinding)inflateInternal(inflater, R.layout.fragment_course, null, false, component);
+    }
+    @NonNull
+    public static FragmentCourseBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static FragmentCourseBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentCourseBinding)bind(component, view, R.layout.fragment_course);
+    }
+}

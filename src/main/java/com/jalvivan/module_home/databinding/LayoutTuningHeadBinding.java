@@ -1,0 +1,46 @@
+package com.jalvivan.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvivan.module_home.R;
+
+public abstract class LayoutTuningHeadBinding extends ViewDataBinding {
+    protected LayoutTuningHeadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static LayoutTuningHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static LayoutTuningHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (LayoutTuningHeadBinding)inflateInternal(inflater, R.layout.layout_tuning_head, root, attachToRoot, component);
+    }
+    @NonNull
+    public static LayoutTuningHeadBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static LayoutTuningHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (LayoutTuningHeadBinding)inflateInternal(inflater, R.layout.layout_tuning_head, null, false, component);
+    }
+    @NonNull
+    public static LayoutTuningHeadBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static LayoutTuningHeadBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutTuningHeadBinding)bind(component, view, R.layout.layout_tuning_head);
+    }
+}
