@@ -1,13 +1,23 @@
 package com.wellemex.librecyclerview;
 
-// Minimal stand-in until the generated-style BR classes land (helper "bind" writes the one id
-// table); the merge keeps theirs.
 public class BR {
   public static final int _all = 0;
 
-  public static final int itemData = 1;
+  public static final int data = 1;
 
-  public static final int itemPosition = 2;
+  public static final int isgift = 2;
 
-  public static final int presenter = 3;
+  public static final int itemData = 3;
+
+  public static final int itemPosition = 4;
+
+  public static final int loadingText = 5;
+
+  public static final int presenter = 6;
+
+  public static final int status = 7;
+
+  public static final int text = 8;
+
+  public static final int view = 9;
 }
