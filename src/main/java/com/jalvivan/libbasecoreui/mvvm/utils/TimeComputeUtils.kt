@@ -8,6 +8,7 @@ class TimeComputeUtils private constructor() {
         val instance: TimeComputeUtils by lazy {
             TimeComputeUtils()
         }
+        @JvmName("instanceOf") fun getInstance() = instance
         /**
          * Shared by all callers. Beginning the same eventName again overwrites its start time.
          */
