@@ -23,7 +23,7 @@ class CacheDetailActivity : BaseSimpleActivity<ActivityCacheDetailBinding>(), Vi
 
     private val lazyBinding by lazy { ActivityCacheDetailBinding.inflate(layoutInflater) }
 
-    override fun getBinding(): ActivityCacheDetailBinding = lazyBinding
+    override val binding: ActivityCacheDetailBinding get() = lazyBinding
     /**
      * 待删除item的位置
      */

@@ -21,7 +21,7 @@ class CollectActivity : BaseActivity<CollectViewModel, LayoutActivityCollectBind
 
     private val lazyBinding by lazy { LayoutActivityCollectBinding.inflate(layoutInflater) }
 
-    override fun getBinding(): LayoutActivityCollectBinding = lazyBinding
+    override val binding: LayoutActivityCollectBinding get() = lazyBinding
 
     override fun initView(savedInstanceState: Bundle?) {
 

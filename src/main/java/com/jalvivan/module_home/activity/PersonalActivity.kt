@@ -23,7 +23,7 @@ class PersonalActivity : BaseActivity<PersonalViewModel, LayoutActivityPersonalB
 
     private val viewBinding by lazy { LayoutActivityPersonalBinding.inflate(layoutInflater) }
 
-    override fun getBinding(): LayoutActivityPersonalBinding {
+    override val binding: LayoutActivityPersonalBinding get() {
         return viewBinding
     }
 

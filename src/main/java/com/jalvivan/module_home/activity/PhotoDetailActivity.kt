@@ -21,7 +21,7 @@ class PhotoDetailActivity : BaseActivity<PhotoDetailViewModel, LayoutActivityPho
     private val mTitle by lazy { intent.getStringExtra("WebTitle") ?: "" }
     private val viewBinding by lazy { LayoutActivityPhotoDetailBinding.inflate(layoutInflater) }
 
-    override fun getBinding(): LayoutActivityPhotoDetailBinding {
+    override val binding: LayoutActivityPhotoDetailBinding get() {
         return viewBinding
     }
 

@@ -32,7 +32,7 @@ class TrainDetailActivity :
         LayoutActivityTrainDetailBinding.inflate(layoutInflater)
     }
 
-    override fun getBinding(): LayoutActivityTrainDetailBinding {
+    override val binding: LayoutActivityTrainDetailBinding get() {
         return bindingDelegate
     }
 

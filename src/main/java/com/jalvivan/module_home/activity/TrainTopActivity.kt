@@ -29,7 +29,7 @@ class TrainTopActivity : BaseActivity<HomeViewModel,ActivityTrainTopBinding>() {
     private val bindingDelegate: ActivityTrainTopBinding by lazy {
         ActivityTrainTopBinding.inflate(layoutInflater)
     }
-    override fun getBinding(): ActivityTrainTopBinding {
+    override val binding: ActivityTrainTopBinding get() {
        return bindingDelegate
     }
 

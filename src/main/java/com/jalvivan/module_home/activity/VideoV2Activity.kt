@@ -67,7 +67,7 @@ class VideoV2Activity: BaseActivity<VideoViewModel, LayoutActivityVideoV2Binding
             if (it.isNotEmpty()){
                 setVideoData(it[0])
                 it[0].isSelect = true
-                getBinding().recyclerCourse.setModels(it)
+                binding.recyclerCourse.setModels(it)
             }
         }
     }
@@ -84,13 +84,13 @@ class VideoV2Activity: BaseActivity<VideoViewModel, LayoutActivityVideoV2Binding
     }
 
     override fun onPause() {
-        getBinding().video.currentPlayer.onVideoPause()
+        binding.video.currentPlayer.onVideoPause()
         super.onPause()
         mIsPause = true
     }
 
     override fun onResume() {
-        getBinding().video.currentPlayer.onVideoResume(false)
+        binding.video.currentPlayer.onVideoResume(false)
         super.onResume()
         mIsPause = false
     }
@@ -99,7 +99,7 @@ class VideoV2Activity: BaseActivity<VideoViewModel, LayoutActivityVideoV2Binding
         super.onDestroy()
         // mIsPlay is set only in onPrepared, so a player that never prepared is not released here.
         if (mIsPlay) {
-            getBinding().video.currentPlayer.release()
+            binding.video.currentPlayer.release()
         }
         mOrientationUtils?.releaseListener()
     }
@@ -111,7 +111,7 @@ class VideoV2Activity: BaseActivity<VideoViewModel, LayoutActivityVideoV2Binding
         super.onConfigurationChanged(newConfig)
         //如果旋转了就全屏
         if (mIsPlay && !mIsPause) {
-            getBinding().video.onConfigurationChanged(
+            binding.video.onConfigurationChanged(
                 this,
                 newConfig,
                 mOrientationUtils,
@@ -125,18 +125,18 @@ class VideoV2Activity: BaseActivity<VideoViewModel, LayoutActivityVideoV2Binding
         type = getStringExtra("type")
         fromWhere = getStringExtra("MusicName")
         mPosition = getIntExtra("position", 0)
-        if (!StringUtils.isEmpty(fromWhere)) getBinding().tvDesc.text = "来源: $fromWhere"
+        if (!StringUtils.isEmpty(fromWhere)) binding.tvDesc.text = "来源: $fromWhere"
         if (StringUtils.isEmpty(type)) {
             ToastUtils.showShort("资源为空,请稍后重试")
             return@run
         }
         // For these two type values the bottom area is hidden.
-        if ("37531" == type ||  "37534"==type)  getBinding().bottom.visibility=View.GONE
+        if ("37531" == type ||  "37534"==type)  binding.bottom.visibility=View.GONE
     }
 
     private fun initAdapter(){
 
-        getBinding().recyclerCourse.linear().setup {
+        binding.recyclerCourse.linear().setup {
             addType<ResExtBean>(R.layout.layout_video_detail_list)
             onClick(R.id.roots) {
                 val bean=getModel<ResExtBean>(modelPosition)
@@ -172,15 +172,15 @@ class VideoV2Activity: BaseActivity<VideoViewModel, LayoutActivityVideoV2Binding
 
     fun setVideoData(data:ResExtBean?){
         data?.let {
-            getBinding().data=it
-            getBinding().executePendingBindings()
+            binding.data=it
+            binding.executePendingBindings()
             // Each call makes a new OrientationUtils bound to the player. Rotation stays off until
             // onPrepared turns it on.
-            mOrientationUtils= OrientationUtils(this, getBinding().video)
+            mOrientationUtils= OrientationUtils(this, binding.video)
             //播放前先关闭旋转
             mOrientationUtils?.setEnable(false)
-            getBinding().tvViews.text="${it.viewTimes}人学习"
-            getBinding().tvTime.text="时长: ${DateUtils.getTimeInSecond(it.time)}"
+            binding.tvViews.text="${it.viewTimes}人学习"
+            binding.tvTime.text="时长: ${DateUtils.getTimeInSecond(it.time)}"
 
             val imageView = ImageView(this)
             // The cover is never stored in the disk cache, so each load fetches it again.
@@ -215,20 +215,20 @@ class VideoV2Activity: BaseActivity<VideoViewModel, LayoutActivityVideoV2Binding
             })
             // The back and fullscreen listeners are set after build, so they apply to the player
             // as it was just configured.
-            mGsyVideoOption!!.build(getBinding().video)
+            mGsyVideoOption!!.build(binding.video)
 
             //设置返回按键功能
-            getBinding().video.getBackButton().setOnClickListener {
+            binding.video.getBackButton().setOnClickListener {
                 // The back button first leaves fullscreen and finishes the activity only when no
                 // fullscreen was open.
                 if (!GSYVideoManager.backFromWindowFull(this)) {
                     finish()
                 }
             }
-            getBinding().video.getFullscreenButton().setOnClickListener {
+            binding.video.getFullscreenButton().setOnClickListener {
                 // The orientation is switched before the fullscreen window opens.
                 mOrientationUtils?.resolveByClick()
-                getBinding().video.startWindowFullscreen(this,true,true)
+                binding.video.startWindowFullscreen(this,true,true)
             }
         }
     }

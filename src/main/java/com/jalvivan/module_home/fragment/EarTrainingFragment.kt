@@ -26,7 +26,7 @@ class EarTrainingFragment : BaseFragment<EarTrainingViewModel, LayoutFragmentEar
     }
 
     override fun isLoading(): Boolean = true
-    override fun getBinding(): LayoutFragmentEarTrainBinding = bindingHolder
+    override val binding: LayoutFragmentEarTrainBinding get() = bindingHolder
     override fun initView() {
         report("ear_training_page","EarTrainingFragment")
         initAdapter()

@@ -101,7 +101,7 @@ class SightSingingFragment : BaseSimpleFragment<FragmentSightSingingBinding>() {
             }
         })
 
-        request({ mRepository.getCategory(mapFormRequest(37466, 0, 0, key = "parentId")) }, { list ->
+        request({ mRepository.getCategory(mapFormRequest(37466, 0, 0, parentId = "parentId")) }, { list ->
             mActivity.runOnUiThread{
                 if (null != list && list.isNotEmpty()) {
                     // Tabs and the page list are rebuilt from scratch on each result, so a
