@@ -6,8 +6,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 /**
- * Robolectric's runner with the backend stand-in (package backend) kept out of the sandboxes:
- * every test class and the start command talk to the one server of the JVM.
+ * Robolectric's runner with the backend stand-in (package backend, and Gson whose types it hands
+ * out) kept out of the sandboxes: every test class and the start command talk to the one server
+ * of the JVM.
  */
 public class AppTestRunner extends RobolectricTestRunner {
     public AppTestRunner(Class<?> testClass) throws InitializationError {
@@ -18,6 +19,7 @@ public class AppTestRunner extends RobolectricTestRunner {
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("backend")
+                .doNotAcquirePackage("com.google.gson")
                 .build();
     }
 }

@@ -18,8 +18,9 @@ public class PhoneSession {
 
     @Test
     public void run() {
+        header(0, "start");
         Phone phone = new Phone().launch();
-        show(phone, 0, "start");
+        show(phone, 0);
         String actions = System.getProperty("phone.actions", "");
         int step = 0;
         for (String action : actions.isEmpty() ? new String[0] : actions.split("\u0001")) {
@@ -28,8 +29,9 @@ public class PhoneSession {
                 System.out.println("(the app is closed: \"" + action + "\" is not done)");
                 break;
             }
+            header(step, action);
             act(phone, action);
-            show(phone, step, action);
+            show(phone, step);
         }
     }
 
@@ -54,9 +56,12 @@ public class PhoneSession {
         }
     }
 
-    private static void show(Phone phone, int step, String action) {
+    private static void header(int step, String action) {
         System.out.println();
         System.out.println("### " + step + ": " + action);
+    }
+
+    private static void show(Phone phone, int step) {
         System.out.print(phone.screen());
         if (phone.top() != null) {
             File png = new File("screens", String.format("step-%02d.png", step));

@@ -17,7 +17,7 @@ public final class Start {
         BackendServer server = BackendServer.shared();
         System.setProperty("phone.actions", String.join("\u0001", args));
         Result result = new JUnitCore().run(Request.method(PhoneSession.class, "run"));
-        for (Failure failure : result.getFailures()) System.err.println(failure.getMessage());
+        for (Failure failure : result.getFailures()) System.err.println(failure.getTrace());
         server.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
