@@ -6,7 +6,7 @@ import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.gyf.immersionbar.ImmersionBar
-import com.jalvivan.libbasecoreui.mvvm.utils.LogUtils
+import com.jalvivan.libbasecoreui.utils.BuriedPointStatisticsUtil
 
 /**
  * 透明状态栏
@@ -53,9 +53,9 @@ fun Context.color(@ColorRes id: Int): Int = ContextCompat.getColor(this, id)
  * 页面事件上报（统计）
  */
 fun Activity.report(eventId: String, page: String) {
-    LogUtils.d("事件上报: $page -> $eventId", "report")
+    BuriedPointStatisticsUtil.onActionBuried(this, page, eventId, "")
 }
 
 fun Fragment.report(eventId: String, page: String) {
-    LogUtils.d("事件上报: $page -> $eventId", "report")
+    BuriedPointStatisticsUtil.onActionBuried(context, page, eventId, "")
 }
