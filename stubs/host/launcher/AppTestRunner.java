@@ -1,5 +1,7 @@
 package launcher;
 
+import backend.BackendServer;
+
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
@@ -8,11 +10,12 @@ import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 /**
  * Robolectric's runner with the backend stand-in (package backend, and Gson whose types it hands
  * out) kept out of the sandboxes: every test class and the start command talk to the one server
- * of the JVM.
+ * of the JVM, started before any test so that the app's base URL setting points at it.
  */
 public class AppTestRunner extends RobolectricTestRunner {
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
+        BackendServer.shared();
     }
 
     @Override

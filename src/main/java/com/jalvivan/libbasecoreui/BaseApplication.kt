@@ -34,8 +34,8 @@ class BaseApplication : Application() {
         Utils.init(this)
         MMKV.initialize(this)
         ARouter.init(this)
-        // 网络：地址来自 AppConfigInfo.BASE_URL，每个请求带上当前的 token
-        BaseRetrofitManager.baseUrl = AppConfigInfo.BASE_URL
+        // 网络：地址来自 AppConfigInfo.baseUrl()，每个请求带上当前的 token
+        BaseRetrofitManager.baseUrl = AppConfigInfo.baseUrl()
         BaseRetrofitManager.buildHeaderListener = BaseRetrofitManager.BuildHeaderListener {
             mapOf("token" to (UserInfoUtils.getInstance().token ?: ""))
         }

@@ -9,7 +9,7 @@ import retrofit2.Retrofit;
  * 子类在 init() 里建好 retrofitBuilder，仓库层通过 create() 取得接口实例。
  */
 public abstract class BaseRetrofitManager {
-    /*服务器地址，唯一的设置来源是 AppConfigInfo.BASE_URL*/
+    /*服务器地址，唯一的设置来源是 AppConfigInfo.baseUrl()*/
     public static String baseUrl;
     /*每次请求时取一次公共请求头（如 token）*/
     public static BuildHeaderListener buildHeaderListener;

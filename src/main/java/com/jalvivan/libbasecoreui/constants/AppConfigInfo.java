@@ -21,5 +21,7 @@ public class AppConfigInfo {
     /**
      * 后台地址，唯一的一处设置：读系统属性 app.baseUrl，未设置时为本机
      */
-    public static final String BASE_URL = System.getProperty("app.baseUrl", "http://127.0.0.1:8080/");
+    public static String baseUrl() {
+        return System.getProperty("app.baseUrl", "http://127.0.0.1:8080/");
+    }
 }

@@ -13,13 +13,13 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import launcher.AppTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** WeChat's pay result: success and cancel are posted to the app, every result closes the screen. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class WXPayEntryActivityTest {
 
     public static class Events {
