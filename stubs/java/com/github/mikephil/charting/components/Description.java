@@ -1,0 +1,6 @@
+// Stand-in for MPAndroidChart's description text (com.github.mikephil.charting.components.Description);
+// the stand-in charts draw no description.
+package com.github.mikephil.charting.components;
+
+public class Description extends ComponentBase {
+}
