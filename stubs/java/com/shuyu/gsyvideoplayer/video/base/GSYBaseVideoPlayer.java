@@ -1,6 +1,7 @@
 // Stand-in for GSYVideoPlayer's player view (com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer).
 // The video player is not rebuilt here: the view keeps the URL, shows the cover (or a placeholder
-// text) with a back and a full-screen button, and plays nothing; no full-screen window opens.
+// text) with a back and a full-screen button, and plays nothing, so the callback is never called;
+// no full-screen window opens.
 package com.shuyu.gsyvideoplayer.video.base;
 
 import android.app.Activity;
@@ -22,8 +23,6 @@ public class GSYBaseVideoPlayer extends FrameLayout {
     private final ImageView backButton;
     private final ImageView fullscreenButton;
     private String url;
-    private VideoAllCallBack callBack;
-    private boolean paused;
 
     public GSYBaseVideoPlayer(Context context) {
         this(context, null);
@@ -49,7 +48,6 @@ public class GSYBaseVideoPlayer extends FrameLayout {
     /** Called by GSYVideoOptionBuilder.build. */
     public void setUp(String url, View thumb, VideoAllCallBack callBack) {
         this.url = url;
-        this.callBack = callBack;
         if (thumb != null) {
             thumbBox.removeAllViews();
             if (thumb.getParent() != null) ((android.view.ViewGroup) thumb.getParent()).removeView(thumb);
@@ -74,15 +72,12 @@ public class GSYBaseVideoPlayer extends FrameLayout {
     }
 
     public void onVideoPause() {
-        paused = true;
     }
 
     public void onVideoResume(boolean seek) {
-        paused = false;
     }
 
     public void release() {
-        paused = true;
     }
 
     public void onConfigurationChanged(Activity activity, Configuration newConfig, OrientationUtils orientationUtils,
