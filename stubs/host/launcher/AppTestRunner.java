@@ -2,10 +2,15 @@ package launcher;
 
 import backend.BackendServer;
 
+import com.alibaba.android.arouter.utils.ShadowClassUtils;
+
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.internal.bytecode.Sandbox;
+
+import java.lang.reflect.Method;
 
 /**
  * Robolectric's runner with the backend stand-in (package backend, and Gson whose types it hands
@@ -16,6 +21,13 @@ public class AppTestRunner extends RobolectricTestRunner {
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
         BackendServer.shared();
+    }
+
+    /** Each test starts like a new process: ARouter's static state is cleared before the app is created. */
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        sandbox.bootstrappedClass(ShadowClassUtils.class).getMethod("reset").invoke(null);
+        super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 
     @Override

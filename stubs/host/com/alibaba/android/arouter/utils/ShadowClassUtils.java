@@ -4,7 +4,6 @@ import android.content.Context;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -19,8 +18,8 @@ import java.util.jar.JarFile;
 /**
  * Stand-in for the device part of ARouter (host side, a Robolectric shadow): on a phone
  * ClassUtils scans the app's dex files for the generated route classes; on the JVM it finds them
- * on the class path instead. ARouter's own Java code runs as served. The resetter clears
- * ARouter's static state after each test, as a new process would.
+ * on the class path instead. ARouter's own Java code runs as served. reset() clears ARouter's
+ * static state, as a new process would (launcher.AppTestRunner calls it before each test).
  */
 @Implements(ClassUtils.class)
 public class ShadowClassUtils {
@@ -51,7 +50,6 @@ public class ShadowClassUtils {
         return names;
     }
 
-    @Resetter
     public static void reset() {
         ReflectionHelpers.setStaticField(com.alibaba.android.arouter.launcher.ARouter.class, "hasInit", false);
         Class<?> inner = ReflectionHelpers.loadClass(ShadowClassUtils.class.getClassLoader(), "com.alibaba.android.arouter.launcher._ARouter");
