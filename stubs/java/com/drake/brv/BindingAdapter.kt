@@ -79,6 +79,12 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         clickListeners[id] = block
     }
 
+    /** 同 onClick(id), 写作 R.id.xx.onClick { } */
+    @JvmName("onClickOf")
+    fun @receiver:IdRes Int.onClick(block: BindingViewHolder.(viewId: Int) -> Unit) {
+        clickListeners[this] = block
+    }
+
     fun onChecked(block: (position: Int, checked: Boolean, allChecked: Boolean) -> Unit) {
         onChecked = block
     }
