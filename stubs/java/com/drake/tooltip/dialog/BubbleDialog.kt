@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 
-class BubbleDialog(context: Context, var title: String = "加载中") : Dialog(context) {
+class BubbleDialog(context: Context, private val title: String) : Dialog(context) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
