@@ -1,6 +1,6 @@
-// Stand-in for com.drake.tooltip (Tooltip 1.2.2, not served): the toast functions the app calls.
-@file:JvmName("ToastKt")
-
+// Stand-in for the toast functions of Tooltip (com.github.liangjingkanji:Tooltip, not served;
+// file class com.drake.tooltip.ToastKt): shows a message as an Android Toast made by
+// ToastConfig.toastFactory, on the main thread, replacing the one still showing.
 package com.drake.tooltip
 
 import android.os.Handler
@@ -8,17 +8,19 @@ import android.os.Looper
 import android.widget.Toast
 import com.blankj.utilcode.util.Utils
 
-/**
- * 显示吐司，可在任意线程调用；空内容不显示
- */
-@JvmOverloads
-fun toast(msg: CharSequence?, duration: Int = Toast.LENGTH_SHORT) {
+private var lastToast: Toast? = null
+
+/** 吐司, 空消息不显示 */
+fun toast(msg: CharSequence?) {
     if (msg.isNullOrEmpty()) return
-    val show = {
-        ToastConfig.toastFactory.onCreate(Utils.getApp(), msg, duration).show()
+    if (Looper.myLooper() != Looper.getMainLooper()) {
+        Handler(Looper.getMainLooper()).post { toast(msg) }
+        return
     }
-    if (Looper.myLooper() == Looper.getMainLooper()) show() else Handler(Looper.getMainLooper()).post(show)
+    lastToast?.cancel()
+    lastToast = ToastConfig.toastFactory.onCreate(Utils.getApp(), msg).apply { show() }
 }
 
-@JvmName("toastText")
-fun CharSequence?.toast(duration: Int = Toast.LENGTH_SHORT) = toast(this, duration)
+/** 以本字符串吐司 */
+@JvmName("toastSelf")
+fun CharSequence?.toast() = toast(this)
