@@ -1,5 +1,6 @@
-// Stand-in for com.drake.tooltip.dialog.BubbleDialog (Tooltip 1.2.2, not served): a small
-// loading dialog with a spinner and a title.
+// Stand-in for com.drake.tooltip.dialog.BubbleDialog of Tooltip (com.github.liangjingkanji:Tooltip,
+// not served): a small loading dialog, a spinning progress above a line of text, on a rounded
+// dark bubble.
 package com.drake.tooltip.dialog
 
 import android.app.Dialog
@@ -13,16 +14,13 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 
-open class BubbleDialog @JvmOverloads constructor(
-    context: Context,
-    var title: String = "加载中"
-) : Dialog(context) {
+class BubbleDialog(context: Context, var title: String = "加载中") : Dialog(context) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val density = context.resources.displayMetrics.density
-        val padding = (16 * density).toInt()
-        val layout = LinearLayout(context).apply {
+        val padding = (20 * density).toInt()
+        val bubble = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             gravity = Gravity.CENTER
             setPadding(padding, padding, padding, padding)
@@ -34,9 +32,10 @@ open class BubbleDialog @JvmOverloads constructor(
             addView(TextView(context).apply {
                 text = title
                 setTextColor(Color.WHITE)
+                setPadding(0, padding / 2, 0, 0)
             })
         }
-        setContentView(layout)
+        setContentView(bubble)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window?.setDimAmount(0f)
     }
