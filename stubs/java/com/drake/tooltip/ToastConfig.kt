@@ -1,9 +1,13 @@
-// Stand-in for com.drake.tooltip.ToastConfig (Tooltip 1.2.2, not served).
+// Stand-in for com.drake.tooltip.ToastConfig of Tooltip (com.github.liangjingkanji:Tooltip, not
+// served): which factory makes the toasts that toast() shows.
 package com.drake.tooltip
 
+import android.widget.Toast
 import com.drake.tooltip.interfaces.ToastFactory
 
 object ToastConfig {
-    /** 创建吐司的工厂，默认为系统样式 */
-    var toastFactory: ToastFactory = ToastFactory.DEFAULT
+    /** 创建吐司的工厂, 默认为普通短吐司 */
+    var toastFactory: ToastFactory = ToastFactory { context, message ->
+        Toast.makeText(context, message, Toast.LENGTH_SHORT)
+    }
 }
