@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.flexbox.AlignItems;
@@ -36,6 +37,7 @@ import java.util.Map;
 /**
  * 功能：选择标签视图
  */
+@Route(path = "/home/route/LABLES_ACTIVITY")
 @CreateViewModel(GeneralViewModel.class)
 public class ChoiceLablesActivity extends BaseMVVMActivity<GeneralViewModel, ActivityChoiceLablesBinding> implements GeneralViewPage{
     private SingleTypeBindingAdapter singleTypeBindingAdapter;

@@ -2,6 +2,7 @@ package com.jalvivan.module_home.activity;
 
 import android.graphics.Color;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.jalvivan.libbasecoreui.widget.GuideImageAdapter;
@@ -15,6 +16,7 @@ import com.youth.banner.listener.OnPageChangeListener;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/home/route/GUIDE_ACTIVITY")
 public class GuideActivity extends BaseCommonActivity<ActivityGuideBinding> {
 
     /**

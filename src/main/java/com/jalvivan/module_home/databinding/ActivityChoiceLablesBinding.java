@@ -6,24 +6,33 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.activity.ChoiceLablesActivity;
 
+/**
+ * activity_choice_lables：标签分组列表 recyclerView，进入/跳过按钮交给 view
+ */
 public abstract class ActivityChoiceLablesBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView1;
-    @NonNull
-    public final android.widget.TextView tvName;
 
-    protected ActivityChoiceLablesBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView recyclerView1, android.widget.TextView tvName) {
+    @Bindable
+    protected ChoiceLablesActivity mView;
+
+    protected ActivityChoiceLablesBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
-        this.recyclerView1 = recyclerView1;
-        this.tvName = tvName;
+    }
+
+    public abstract void setView(@Nullable ChoiceLablesActivity view);
+
+    @Nullable
+    public ChoiceLablesActivity getView() {
+        return mView;
     }
 
     @NonNull

@@ -8,7 +8,10 @@ import androidx.annotation.Nullable;
 import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
-public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
+/**
+ * Binds activity_guide. The bottom button's click calls view.onNext().
+ */
+public class ActivityGuideBindingImpl extends ActivityGuideBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -21,7 +24,9 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
 
     public ActivityGuideBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -31,16 +36,18 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
             , (com.youth.banner.Banner) bindings[1]
             , (com.jalvivan.libbasecoreui.round.RoundButton) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -69,6 +76,11 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
 
     public void setView(@Nullable com.jalvivan.module_home.activity.GuideActivity View) {
         this.mView = View;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.view);
+        super.requestRebind();
     }
 
     @Override
@@ -78,10 +90,37 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.bottom.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // view
+        com.jalvivan.module_home.activity.GuideActivity view = mView;
+        // view != null
+        boolean viewJavaLangObjectNull = false;
+
+        viewJavaLangObjectNull = (view) != (null);
+        if (viewJavaLangObjectNull) {
+
+            view.onNext();
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): view
+        flag 1 (0x2L): null
+    flag mapping end*/
 }
