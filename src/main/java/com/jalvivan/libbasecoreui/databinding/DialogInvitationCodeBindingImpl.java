@@ -71,6 +71,11 @@ public class DialogInvitationCodeBindingImpl extends DialogInvitationCodeBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There is nothing to bind, so a pass only clears the flags. After that,
         // hasPendingBindings returns false.

@@ -7,6 +7,7 @@ import cn.sharesdk.framework.ShareSDK
 import cn.sharesdk.wechat.friends.Wechat
 import com.blankj.utilcode.util.StringUtils
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo
+import com.jalvivan.libbasecoreui.constants.ConfigConstants.MMKVKEY
 import com.jalvivan.libbasecoreui.mvvm.extensions.request
 import com.jalvivan.libbasecoreui.utils.ChannelUtils
 import com.orhanobut.logger.Logger
