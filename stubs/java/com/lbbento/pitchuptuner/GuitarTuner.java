@@ -3,7 +3,7 @@
 // 4096 samples with the difference function of the YIN method (cumulative mean normalised, first
 // dip under 0.15, refined by a parabola), between 50 and 1500 Hz. Silence and sounds with no clear
 // pitch give no result. Each pitch found reaches the listener on the main thread as the nearest
-// note's frequency.
+// note's frequency and the heard pitch's difference from it.
 package com.lbbento.pitchuptuner;
 
 import android.os.Handler;
@@ -70,7 +70,8 @@ public class GuitarTuner {
                 System.arraycopy(chunk, 0, window, keep, hop);
                 double hz = pitch(window, rate);
                 if (hz > 0) {
-                    TunerResult result = new TunerResult(nearestNote(hz));
+                    double note = nearestNote(hz);
+                    TunerResult result = new TunerResult(note, hz - note);
                     main.post(() -> listener.onNoteReceived(result));
                 }
                 // Keeps to the pace of the sound, in case reads return at once.
