@@ -64,7 +64,7 @@ public class ItemEasyMistaksBindingImpl extends ItemEasyMistaksBinding  {
             setItemData((com.wellemex.libdatarepository.bean.ExpercisesBean) variable);
         }
         else if (BR.itemPosition == variableId) {
-            setItemPosition((android.widget.Integer) variable);
+            setItemPosition((java.lang.Integer) variable);
         }
         else if (BR.presenter == variableId) {
             setPresenter((com.jalvivan.module_home.fragment.EasyMisTakesChildFragment) variable);
@@ -79,7 +79,7 @@ public class ItemEasyMistaksBindingImpl extends ItemEasyMistaksBinding  {
         this.mItemData = ItemData;
     }
 
-    public void setItemPosition(@Nullable android.widget.Integer ItemPosition) {
+    public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
         this.mItemPosition = ItemPosition;
     }
 

@@ -59,7 +59,7 @@ public class ItemSightSingingSubBindingImpl extends ItemSightSingingSubBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.itemPosition == variableId) {
-            setItemPosition((android.widget.Integer) variable);
+            setItemPosition((java.lang.Integer) variable);
         }
         else if (BR.data == variableId) {
             setData((com.wellemex.libdatarepository.bean.ResExtBean) variable);
@@ -70,7 +70,7 @@ public class ItemSightSingingSubBindingImpl extends ItemSightSingingSubBinding  
             return variableSet;
     }
 
-    public void setItemPosition(@Nullable android.widget.Integer ItemPosition) {
+    public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
         this.mItemPosition = ItemPosition;
     }
 
