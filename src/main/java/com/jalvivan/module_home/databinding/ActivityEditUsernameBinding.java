@@ -6,18 +6,32 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
+/**
+ * activity_edit_username：昵称输入框 editUserName，返回/保存交给 view
+ */
 public abstract class ActivityEditUsernameBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.EditText editUserName;
 
+    @Bindable
+    protected com.jalvivan.module_home.activity.EditUserNameActivity mView;
+
     protected ActivityEditUsernameBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText editUserName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.editUserName = editUserName;
+    }
+
+    public abstract void setView(@Nullable com.jalvivan.module_home.activity.EditUserNameActivity view);
+
+    @Nullable
+    public com.jalvivan.module_home.activity.EditUserNameActivity getView() {
+        return mView;
     }
 
     @NonNull

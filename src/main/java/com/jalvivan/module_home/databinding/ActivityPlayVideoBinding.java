@@ -6,18 +6,32 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
+/**
+ * activity_play_video：整屏的播放器 video
+ */
 public abstract class ActivityPlayVideoBinding extends ViewDataBinding {
     @NonNull
     public final com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer video;
 
+    @Bindable
+    protected com.jalvivan.module_home.activity.ActivityPlayVideo mView;
+
     protected ActivityPlayVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer video) {
         super(_bindingComponent, _root, _localFieldCount);
         this.video = video;
+    }
+
+    public abstract void setView(@Nullable com.jalvivan.module_home.activity.ActivityPlayVideo view);
+
+    @Nullable
+    public com.jalvivan.module_home.activity.ActivityPlayVideo getView() {
+        return mView;
     }
 
     @NonNull

@@ -5,9 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
-public class ActivityPlayVideoBindingImpl extends ActivityPlayVideoBinding  {
+public class ActivityPlayVideoBindingImpl extends ActivityPlayVideoBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -19,7 +20,7 @@ public class ActivityPlayVideoBindingImpl extends ActivityPlayVideoBinding  {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     public ActivityPlayVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -28,7 +29,7 @@ public class ActivityPlayVideoBindingImpl extends ActivityPlayVideoBinding  {
         super(bindingComponent, root, 0
             , (com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -37,7 +38,7 @@ public class ActivityPlayVideoBindingImpl extends ActivityPlayVideoBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -54,7 +55,23 @@ public class ActivityPlayVideoBindingImpl extends ActivityPlayVideoBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (BR.view == variableId) {
+            setView((com.jalvivan.module_home.activity.ActivityPlayVideo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setView(@Nullable com.jalvivan.module_home.activity.ActivityPlayVideo View) {
+        this.mView = View;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.view);
+        super.requestRebind();
     }
 
     @Override
@@ -64,10 +81,17 @@ public class ActivityPlayVideoBindingImpl extends ActivityPlayVideoBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jalvivan.module_home.activity.ActivityPlayVideo view = mView;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): view
+        flag 1 (0x2L): null
+    flag mapping end*/
 }
