@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,9 +16,28 @@ public abstract class ActivityUnbindFailedBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvAccountTitle;
 
+    @Bindable
+    protected com.galtalio.module_user.activity.UnBindFailedActivity mView;
+    @Bindable
+    protected com.wellemex.libdatarepository.bean.BindUserBean mData;
+
     protected ActivityUnbindFailedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvAccountTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvAccountTitle = tvAccountTitle;
+    }
+
+    public abstract void setView(@Nullable com.galtalio.module_user.activity.UnBindFailedActivity view);
+
+    @Nullable
+    public com.galtalio.module_user.activity.UnBindFailedActivity getView() {
+        return mView;
+    }
+
+    public abstract void setData(@Nullable com.wellemex.libdatarepository.bean.BindUserBean data);
+
+    @Nullable
+    public com.wellemex.libdatarepository.bean.BindUserBean getData() {
+        return mData;
     }
 
     @NonNull

@@ -12,8 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.galtalio.module_user.R;
 
 public abstract class DialogSureChangeBindBinding extends ViewDataBinding {
-    protected DialogSureChangeBindBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvCancel;
+    @NonNull
+    public final android.widget.TextView tvContent;
+    @NonNull
+    public final android.widget.TextView tvSure;
+
+    protected DialogSureChangeBindBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvCancel, android.widget.TextView tvContent, android.widget.TextView tvSure) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvCancel = tvCancel;
+        this.tvContent = tvContent;
+        this.tvSure = tvSure;
     }
 
     @NonNull

@@ -5,4 +5,7 @@ package com.jalvivan.libbasecoreui.mvp.interfaces;
  */
 public interface DialogButtonListener {
     void onConfirm();
+
+    default void onCancel() {
+    }
 }
