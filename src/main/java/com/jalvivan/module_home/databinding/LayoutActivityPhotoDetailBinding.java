@@ -11,16 +11,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
+/**
+ * layout_activity_photo_detail：标题栏（ivBack、tvTitle）和封面图 ivCover
+ */
 public abstract class LayoutActivityPhotoDetailBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView ivBack;
     @NonNull
     public final android.widget.TextView tvTitle;
+    @NonNull
+    public final android.widget.ImageView ivCover;
 
-    protected LayoutActivityPhotoDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack, android.widget.TextView tvTitle) {
+    protected LayoutActivityPhotoDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack, android.widget.TextView tvTitle, android.widget.ImageView ivCover) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;
         this.tvTitle = tvTitle;
+        this.ivCover = ivCover;
     }
 
     @NonNull
