@@ -6,14 +6,35 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.libbasecoreui.R;
+import com.wellemex.libdatarepository.bean.ResExtBean;
 
 public abstract class ItemMineFeedbackBinding extends ViewDataBinding {
+    @Bindable
+    protected ResExtBean mItemData;
+    @Bindable
+    protected Integer mItemPosition;
+
     protected ItemMineFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItemData(@Nullable ResExtBean itemData);
+
+    @Nullable
+    public ResExtBean getItemData() {
+        return mItemData;
+    }
+
+    public abstract void setItemPosition(@Nullable Integer itemPosition);
+
+    @Nullable
+    public Integer getItemPosition() {
+        return mItemPosition;
     }
 
     @NonNull
