@@ -117,6 +117,8 @@ import com.jalvivan.module_home.databinding.DialogExchangeJdBindingImpl;
 import com.jalvivan.module_home.databinding.DialogExpercisesRewardBindingImpl;
 import com.jalvivan.module_home.databinding.DialogExpercisesStatusBindingImpl;
 import com.jalvivan.module_home.databinding.DialogMusicalKnowledgeBindingImpl;
+import com.jalvivan.module_home.databinding.DialogChoiceSexBindingImpl;
+import com.jalvivan.module_home.databinding.DialogGetAccountBindingImpl;
 import com.jalvivan.module_home.databinding.DialogResetNameBindingImpl;
 import com.jalvivan.module_home.databinding.DialogScxlBindingImpl;
 import com.jalvivan.module_home.databinding.DialogShareOrReportBindingImpl;
@@ -632,6 +634,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_SHAREGRADLESTYPE2 = 200;
 
+    private static final int LAYOUT_DIALOGCHOICESEX = 201;
+
+    private static final int LAYOUT_DIALOGGETACCOUNT = 202;
+
     /**
      * Maps R.layout ids to the local constants. 200 is only the starting capacity; further puts
      * still work and just grow the arrays.
@@ -844,6 +850,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvivan.module_home.R.layout.layout_tuning_head, LAYOUT_LAYOUTTUNINGHEAD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvivan.module_home.R.layout.share_gradles_type1, LAYOUT_SHAREGRADLESTYPE1);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvivan.module_home.R.layout.share_gradles_type2, LAYOUT_SHAREGRADLESTYPE2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvivan.module_home.R.layout.dialog_choice_sex, LAYOUT_DIALOGCHOICESEX);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvivan.module_home.R.layout.dialog_get_account, LAYOUT_DIALOGGETACCOUNT);
     }
 
     /**
@@ -1789,6 +1797,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+    private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
+            case  LAYOUT_DIALOGCHOICESEX: {
+                if ("layout/dialog_choice_sex_0".equals(tag)) {
+                    return new DialogChoiceSexBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_choice_sex is invalid. Received: " + tag);
+            }
+            case  LAYOUT_DIALOGGETACCOUNT: {
+                if ("layout/dialog_get_account_0".equals(tag)) {
+                    return new DialogGetAccountBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_get_account is invalid. Received: " + tag);
+            }
+        }
+        return null;
+    }
+
     private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
             case  LAYOUT_FRAGMENTZITHER: {
@@ -2118,8 +2144,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The index picks the helper that holds the case. Ids 1 to 50 give 0 and go to the
             // first helper; ids 51 to 100 give 1 and go to the second, and so on up to id 200,
             // which gives 199 / 50 = 3. For example, id 50 gives 49 / 50 = 0 and id 51 gives
-            // 50 / 50 = 1. An id of 201 or more would give 4, match no case here, and fall through
-            // to return null without any exception.
+            // 50 / 50 = 1. Ids 201 and 202 give 4. An id of 251 or more would give 5, match no case
+            // here, and fall through to return null without any exception.
             switch(methodIndex) {
                 case 0: {
                     return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
@@ -2132,6 +2158,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 3: {
                     return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+                }
+                case 4: {
+                    return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
                 }
             }
         }
@@ -2439,6 +2468,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/layout_tuning_head_0", com.jalvivan.module_home.R.layout.layout_tuning_head);
             sKeys.put("layout/share_gradles_type1_0", com.jalvivan.module_home.R.layout.share_gradles_type1);
             sKeys.put("layout/share_gradles_type2_0", com.jalvivan.module_home.R.layout.share_gradles_type2);
+            sKeys.put("layout/dialog_choice_sex_0", com.jalvivan.module_home.R.layout.dialog_choice_sex);
+            sKeys.put("layout/dialog_get_account_0", com.jalvivan.module_home.R.layout.dialog_get_account);
         }
     }
 }

@@ -12,8 +12,15 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.R;
 
 public abstract class DialogCacheBinding extends ViewDataBinding {
-    protected DialogCacheBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView ivClose;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView listClassTree;
+
+    protected DialogCacheBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivClose, androidx.recyclerview.widget.RecyclerView listClassTree) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivClose = ivClose;
+        this.listClassTree = listClassTree;
     }
 
     @NonNull

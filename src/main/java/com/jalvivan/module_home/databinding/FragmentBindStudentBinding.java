@@ -14,17 +14,18 @@ import com.jalvivan.module_home.R;
 
 public abstract class FragmentBindStudentBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout head;
+    public final com.jalvivan.module_home.databinding.ItemTitleBinding head;
     @NonNull
     public final android.widget.ImageView ivPen;
     @NonNull
     public final com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout;
     @NonNull
     public final android.widget.TextView tvDesc;
+
     @Bindable
     protected com.jalvivan.module_home.fragment.BindStudentFragment mView;
 
-    protected FragmentBindStudentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout head, android.widget.ImageView ivPen, com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout, android.widget.TextView tvDesc) {
+    protected FragmentBindStudentBinding(Object _bindingComponent, View _root, int _localFieldCount, com.jalvivan.module_home.databinding.ItemTitleBinding head, android.widget.ImageView ivPen, com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout, android.widget.TextView tvDesc) {
         super(_bindingComponent, _root, _localFieldCount);
         this.head = head;
         this.ivPen = ivPen;
@@ -32,7 +33,7 @@ public abstract class FragmentBindStudentBinding extends ViewDataBinding {
         this.tvDesc = tvDesc;
     }
 
-    public abstract void setView(@Nullable com.jalvivan.module_home.fragment.BindStudentFragment View);
+    public abstract void setView(@Nullable com.jalvivan.module_home.fragment.BindStudentFragment view);
 
     @Nullable
     public com.jalvivan.module_home.fragment.BindStudentFragment getView() {

@@ -11,41 +11,56 @@ import com.jalvivan.module_home.R;
 public class FragmentBindStudentBindingImpl extends FragmentBindStudentBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0,
+            new String[] {"item_title"},
+            new int[] {5},
+            new int[] {R.layout.item_title});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.head, 1);
-        sViewsWithIds.put(R.id.ivPen, 2);
-        sViewsWithIds.put(R.id.recyclerViewLayout, 3);
-        sViewsWithIds.put(R.id.tv_desc, 4);
+        sViewsWithIds.put(R.id.tv_desc, 2);
+        sViewsWithIds.put(R.id.ivPen, 3);
+        sViewsWithIds.put(R.id.recyclerViewLayout, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public FragmentBindStudentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentBindStudentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (com.jalvivan.module_home.databinding.ItemTitleBinding) bindings[5]
+            , (android.widget.ImageView) bindings[3]
+            , (com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout) bindings[4]
+            , (android.widget.TextView) bindings[2]
             );
+        setContainedBinding(this.head);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x3L;
         }
+        head.invalidateAll();
         requestRebind();
     }
 
@@ -55,6 +70,9 @@ public class FragmentBindStudentBindingImpl extends FragmentBindStudentBinding  
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (head.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -71,8 +89,13 @@ public class FragmentBindStudentBindingImpl extends FragmentBindStudentBinding  
             return variableSet;
     }
 
-    public void setView(@Nullable com.jalvivan.module_home.fragment.BindStudentFragment View) {
-        this.mView = View;
+    public void setView(@Nullable com.jalvivan.module_home.fragment.BindStudentFragment view) {
+        this.mView = view;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.view);
+        super.requestRebind();
     }
 
     @Override
@@ -82,10 +105,14 @@ public class FragmentBindStudentBindingImpl extends FragmentBindStudentBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(head);
     }
+    // Listener Stub Implementations
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

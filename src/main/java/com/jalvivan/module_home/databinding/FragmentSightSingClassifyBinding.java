@@ -13,11 +13,11 @@ import com.jalvivan.module_home.R;
 
 public abstract class FragmentSightSingClassifyBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout head;
+    public final com.jalvivan.module_home.databinding.ItemTitleBinding head;
     @NonNull
     public final com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout;
 
-    protected FragmentSightSingClassifyBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout head, com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout) {
+    protected FragmentSightSingClassifyBinding(Object _bindingComponent, View _root, int _localFieldCount, com.jalvivan.module_home.databinding.ItemTitleBinding head, com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.head = head;
         this.recyclerViewLayout = recyclerViewLayout;

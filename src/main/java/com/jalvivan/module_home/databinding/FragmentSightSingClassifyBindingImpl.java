@@ -10,29 +10,39 @@ import com.jalvivan.module_home.R;
 public class FragmentSightSingClassifyBindingImpl extends FragmentSightSingClassifyBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"item_title"},
+            new int[] {2},
+            new int[] {R.layout.item_title});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.head, 1);
-        sViewsWithIds.put(R.id.recyclerViewLayout, 2);
+        sViewsWithIds.put(R.id.recyclerViewLayout, 1);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public FragmentSightSingClassifyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentSightSingClassifyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout) bindings[2]
+            , (com.jalvivan.module_home.databinding.ItemTitleBinding) bindings[2]
+            , (com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout) bindings[1]
             );
+        setContainedBinding(this.head);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -41,6 +51,7 @@ public class FragmentSightSingClassifyBindingImpl extends FragmentSightSingClass
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        head.invalidateAll();
         requestRebind();
     }
 
@@ -50,6 +61,9 @@ public class FragmentSightSingClassifyBindingImpl extends FragmentSightSingClass
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (head.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -66,10 +80,14 @@ public class FragmentSightSingClassifyBindingImpl extends FragmentSightSingClass
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(head);
     }
+    // Listener Stub Implementations
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

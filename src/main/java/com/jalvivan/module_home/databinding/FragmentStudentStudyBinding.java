@@ -6,14 +6,53 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
 public abstract class FragmentStudentStudyBinding extends ViewDataBinding {
-    protected FragmentStudentStudyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final com.github.mikephil.charting.charts.PieChart chart1;
+    @NonNull
+    public final android.widget.LinearLayout head;
+    @NonNull
+    public final android.widget.ImageView ivChangeRole;
+    @NonNull
+    public final android.widget.LinearLayout llEmpty;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyStudent;
+    @NonNull
+    public final android.widget.FrameLayout rfBindTeacher;
+    @NonNull
+    public final android.widget.TextView tvBindDesc;
+    @NonNull
+    public final android.widget.TextView tvDate;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    @Bindable
+    protected com.jalvivan.module_home.fragment.StudentStudyFragment mView;
+
+    protected FragmentStudentStudyBinding(Object _bindingComponent, View _root, int _localFieldCount, com.github.mikephil.charting.charts.PieChart chart1, android.widget.LinearLayout head, android.widget.ImageView ivChangeRole, android.widget.LinearLayout llEmpty, androidx.recyclerview.widget.RecyclerView recyStudent, android.widget.FrameLayout rfBindTeacher, android.widget.TextView tvBindDesc, android.widget.TextView tvDate, android.widget.TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.chart1 = chart1;
+        this.head = head;
+        this.ivChangeRole = ivChangeRole;
+        this.llEmpty = llEmpty;
+        this.recyStudent = recyStudent;
+        this.rfBindTeacher = rfBindTeacher;
+        this.tvBindDesc = tvBindDesc;
+        this.tvDate = tvDate;
+        this.tvTitle = tvTitle;
+    }
+
+    public abstract void setView(@Nullable com.jalvivan.module_home.fragment.StudentStudyFragment view);
+
+    @Nullable
+    public com.jalvivan.module_home.fragment.StudentStudyFragment getView() {
+        return mView;
     }
 
     @NonNull

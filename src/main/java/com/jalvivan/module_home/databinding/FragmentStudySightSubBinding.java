@@ -12,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.R;
 
 public abstract class FragmentStudySightSubBinding extends ViewDataBinding {
-    protected FragmentStudySightSubBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayoutSub;
+
+    protected FragmentStudySightSubBinding(Object _bindingComponent, View _root, int _localFieldCount, com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayoutSub) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerViewLayoutSub = recyclerViewLayoutSub;
     }
 
     @NonNull

@@ -6,14 +6,50 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
 public abstract class FragmentTeacherStudyBinding extends ViewDataBinding {
-    protected FragmentTeacherStudyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final com.github.mikephil.charting.charts.BarChart chart1;
+    @NonNull
+    public final android.widget.LinearLayout head;
+    @NonNull
+    public final android.widget.LinearLayout llDataTb;
+    @NonNull
+    public final android.widget.LinearLayout llEmpty;
+    @NonNull
+    public final com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout;
+    @NonNull
+    public final android.widget.TextView tvBindCount;
+    @NonNull
+    public final android.widget.TextView tvDate;
+    @NonNull
+    public final android.widget.TextView tvTeacherJhm;
+
+    @Bindable
+    protected com.jalvivan.module_home.fragment.TeacherStudyFragment mView;
+
+    protected FragmentTeacherStudyBinding(Object _bindingComponent, View _root, int _localFieldCount, com.github.mikephil.charting.charts.BarChart chart1, android.widget.LinearLayout head, android.widget.LinearLayout llDataTb, android.widget.LinearLayout llEmpty, com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout, android.widget.TextView tvBindCount, android.widget.TextView tvDate, android.widget.TextView tvTeacherJhm) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.chart1 = chart1;
+        this.head = head;
+        this.llDataTb = llDataTb;
+        this.llEmpty = llEmpty;
+        this.recyclerViewLayout = recyclerViewLayout;
+        this.tvBindCount = tvBindCount;
+        this.tvDate = tvDate;
+        this.tvTeacherJhm = tvTeacherJhm;
+    }
+
+    public abstract void setView(@Nullable com.jalvivan.module_home.fragment.TeacherStudyFragment view);
+
+    @Nullable
+    public com.jalvivan.module_home.fragment.TeacherStudyFragment getView() {
+        return mView;
     }
 
     @NonNull

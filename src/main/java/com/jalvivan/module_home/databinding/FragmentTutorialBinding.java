@@ -15,11 +15,14 @@ public abstract class FragmentTutorialBinding extends ViewDataBinding {
     @NonNull
     public final com.drake.brv.PageRefreshLayout page;
     @NonNull
-    public final android.widget.TextView tvTitle;
+    public final androidx.recyclerview.widget.RecyclerView recyclerCourse;
+    @NonNull
+    public final android.widget.ImageView tvTitle;
 
-    protected FragmentTutorialBinding(Object _bindingComponent, View _root, int _localFieldCount, com.drake.brv.PageRefreshLayout page, android.widget.TextView tvTitle) {
+    protected FragmentTutorialBinding(Object _bindingComponent, View _root, int _localFieldCount, com.drake.brv.PageRefreshLayout page, androidx.recyclerview.widget.RecyclerView recyclerCourse, android.widget.ImageView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.page = page;
+        this.recyclerCourse = recyclerCourse;
         this.tvTitle = tvTitle;
     }
 

@@ -12,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.R;
 
 public abstract class LayoutDialogResultBinding extends ViewDataBinding {
-    protected LayoutDialogResultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView ivClose;
+
+    protected LayoutDialogResultBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivClose) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivClose = ivClose;
     }
 
     @NonNull

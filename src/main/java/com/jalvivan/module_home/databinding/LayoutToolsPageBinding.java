@@ -6,14 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
 public abstract class LayoutToolsPageBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.jalvivan.module_home.fragment.ToolsPageFragment mView;
+
     protected LayoutToolsPageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setView(@Nullable com.jalvivan.module_home.fragment.ToolsPageFragment view);
+
+    @Nullable
+    public com.jalvivan.module_home.fragment.ToolsPageFragment getView() {
+        return mView;
     }
 
     @NonNull
