@@ -6,14 +6,48 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.libbasecoreui.R;
+import com.jalvivan.libbasecoreui.dialog.ShareWxqqDialog;
+import com.wellemex.libdatarepository.bean.ShareMbBean;
 
+/**
+ * Binding for item_share_dialog: one share target's icon and name; a tap calls the presenter.
+ */
 public abstract class ItemShareDialogBinding extends ViewDataBinding {
+    @Bindable
+    protected ShareMbBean mItemData;
+    @Bindable
+    protected Integer mItemPosition;
+    @Bindable
+    protected ShareWxqqDialog mPresenter;
+
     protected ItemShareDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItemData(@Nullable ShareMbBean itemData);
+
+    @Nullable
+    public ShareMbBean getItemData() {
+        return mItemData;
+    }
+
+    public abstract void setItemPosition(@Nullable Integer itemPosition);
+
+    @Nullable
+    public Integer getItemPosition() {
+        return mItemPosition;
+    }
+
+    public abstract void setPresenter(@Nullable ShareWxqqDialog presenter);
+
+    @Nullable
+    public ShareWxqqDialog getPresenter() {
+        return mPresenter;
     }
 
     @NonNull

@@ -6,11 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.libbasecoreui.R;
 
+/**
+ * Binding for layout_dialog_user_address: name, phone and address fields; the close icon (binding_1) calls view.dismiss() and 确认 (binding_2) calls view.toDh().
+ */
 public abstract class LayoutDialogUserAddressBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.EditText etAddress;
@@ -22,6 +26,8 @@ public abstract class LayoutDialogUserAddressBinding extends ViewDataBinding {
     public final android.widget.LinearLayout llKeyword;
     @NonNull
     public final android.widget.TextView tvDes;
+    @Bindable
+    protected com.jalvivan.libbasecoreui.dialog.UserAdressDialogFragment mView;
 
     protected LayoutDialogUserAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etAddress, android.widget.EditText etName, android.widget.EditText etPhone, android.widget.LinearLayout llKeyword, android.widget.TextView tvDes) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -30,6 +36,13 @@ public abstract class LayoutDialogUserAddressBinding extends ViewDataBinding {
         this.etPhone = etPhone;
         this.llKeyword = llKeyword;
         this.tvDes = tvDes;
+    }
+
+    public abstract void setView(@Nullable com.jalvivan.libbasecoreui.dialog.UserAdressDialogFragment view);
+
+    @Nullable
+    public com.jalvivan.libbasecoreui.dialog.UserAdressDialogFragment getView() {
+        return mView;
     }
 
     @NonNull

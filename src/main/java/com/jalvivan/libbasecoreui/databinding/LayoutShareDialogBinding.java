@@ -6,18 +6,31 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.libbasecoreui.R;
 
+/**
+ * Binding for layout_share_dialog: the share targets list, and 取消 (binding_1) calls view.dismiss().
+ */
 public abstract class LayoutShareDialogBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    @Bindable
+    protected com.jalvivan.libbasecoreui.dialog.ShareWxqqDialog mView;
 
     protected LayoutShareDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
+    }
+
+    public abstract void setView(@Nullable com.jalvivan.libbasecoreui.dialog.ShareWxqqDialog view);
+
+    @Nullable
+    public com.jalvivan.libbasecoreui.dialog.ShareWxqqDialog getView() {
+        return mView;
     }
 
     @NonNull
