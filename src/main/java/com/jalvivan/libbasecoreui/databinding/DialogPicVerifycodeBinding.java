@@ -6,14 +6,40 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.libbasecoreui.R;
 
+/**
+ * Binding for dialog_pic_verifycode: the picture code, its input and two buttons; tapping the picture calls view.onRefreshCode(), the buttons view.onCancel() and view.onSure().
+ */
 public abstract class DialogPicVerifycodeBinding extends ViewDataBinding {
-    protected DialogPicVerifycodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.EditText etCode;
+    @NonNull
+    public final android.widget.ImageView ivCode;
+    @NonNull
+    public final android.widget.TextView tvCancel;
+    @NonNull
+    public final android.widget.TextView tvSure;
+    @Bindable
+    protected com.jalvivan.libbasecoreui.dialog.PicVerifyCodeDialog mView;
+
+    protected DialogPicVerifycodeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etCode, android.widget.ImageView ivCode, android.widget.TextView tvCancel, android.widget.TextView tvSure) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etCode = etCode;
+        this.ivCode = ivCode;
+        this.tvCancel = tvCancel;
+        this.tvSure = tvSure;
+    }
+
+    public abstract void setView(@Nullable com.jalvivan.libbasecoreui.dialog.PicVerifyCodeDialog view);
+
+    @Nullable
+    public com.jalvivan.libbasecoreui.dialog.PicVerifyCodeDialog getView() {
+        return mView;
     }
 
     @NonNull

@@ -5,35 +5,52 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class TipsFragmentMessageBindingImpl extends TipsFragmentMessageBinding  {
+import com.jalvivan.libbasecoreui.BR;
+import com.jalvivan.libbasecoreui.R;
+
+public class TipsFragmentMessageBindingImpl extends TipsFragmentMessageBinding implements com.jalvivan.libbasecoreui.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tvCancel, 1);
+        sViewsWithIds.put(R.id.tvContent, 2);
+        sViewsWithIds.put(R.id.tvSure, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback100;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback101;
 
     public TipsFragmentMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private TipsFragmentMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback100 = new com.jalvivan.libbasecoreui.generated.callback.OnClickListener(this, 100);
+        mCallback101 = new com.jalvivan.libbasecoreui.generated.callback.OnClickListener(this, 101);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -50,7 +67,23 @@ public class TipsFragmentMessageBindingImpl extends TipsFragmentMessageBinding  
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (BR.view == variableId) {
+            setView((com.jalvivan.libbasecoreui.dialog.TipsDialogFragment) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setView(@Nullable com.jalvivan.libbasecoreui.dialog.TipsDialogFragment View) {
+        this.mView = View;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.view);
+        super.requestRebind();
     }
 
     @Override
@@ -60,10 +93,40 @@ public class TipsFragmentMessageBindingImpl extends TipsFragmentMessageBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.tvCancel.setOnClickListener(mCallback100);
+            this.tvSure.setOnClickListener(mCallback101);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.jalvivan.libbasecoreui.dialog.TipsDialogFragment view = mView;
+        if (view == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 100: {
+                view.onCancel();
+                break;
+            }
+            case 101: {
+                view.onSure();
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): view
+        flag 1 (0x2L): null
+    flag mapping end*/
 }
