@@ -12,8 +12,36 @@ import androidx.databinding.ViewDataBinding;
 import com.galtalio.module_user.R;
 
 public abstract class LayoutActivityPhoneLoginBinding extends ViewDataBinding {
-    protected LayoutActivityPhoneLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView ivBack;
+    @NonNull
+    public final android.widget.EditText etInputPhone;
+    @NonNull
+    public final android.widget.EditText etVerifyCode;
+    @NonNull
+    public final android.widget.TextView tvVerifyCode;
+    @NonNull
+    public final android.widget.EditText etInputPwd;
+    @NonNull
+    public final android.widget.TextView tvLogin;
+    @NonNull
+    public final android.widget.CheckBox cbAgree;
+    @NonNull
+    public final android.widget.TextView tvYhxy;
+    @NonNull
+    public final android.widget.TextView tvYszc;
+
+    protected LayoutActivityPhoneLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView ivBack, android.widget.EditText etInputPhone, android.widget.EditText etVerifyCode, android.widget.TextView tvVerifyCode, android.widget.EditText etInputPwd, android.widget.TextView tvLogin, android.widget.CheckBox cbAgree, android.widget.TextView tvYhxy, android.widget.TextView tvYszc) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.etInputPhone = etInputPhone;
+        this.etVerifyCode = etVerifyCode;
+        this.tvVerifyCode = tvVerifyCode;
+        this.etInputPwd = etInputPwd;
+        this.tvLogin = tvLogin;
+        this.cbAgree = cbAgree;
+        this.tvYhxy = tvYhxy;
+        this.tvYszc = tvYszc;
     }
 
     @NonNull

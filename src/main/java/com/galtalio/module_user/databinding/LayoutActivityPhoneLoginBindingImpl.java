@@ -12,19 +12,37 @@ public class LayoutActivityPhoneLoginBindingImpl extends LayoutActivityPhoneLogi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.galtalio.module_user.R.id.iv_back, 1);
+        sViewsWithIds.put(com.galtalio.module_user.R.id.et_input_phone, 2);
+        sViewsWithIds.put(com.galtalio.module_user.R.id.et_verify_code, 3);
+        sViewsWithIds.put(com.galtalio.module_user.R.id.tv_verify_code, 4);
+        sViewsWithIds.put(com.galtalio.module_user.R.id.et_input_pwd, 5);
+        sViewsWithIds.put(com.galtalio.module_user.R.id.tv_login, 6);
+        sViewsWithIds.put(com.galtalio.module_user.R.id.cb_agree, 7);
+        sViewsWithIds.put(com.galtalio.module_user.R.id.tv_yhxy, 8);
+        sViewsWithIds.put(com.galtalio.module_user.R.id.tv_yszc, 9);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
 
     public LayoutActivityPhoneLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private LayoutActivityPhoneLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.CheckBox) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
