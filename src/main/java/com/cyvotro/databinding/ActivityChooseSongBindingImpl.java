@@ -118,6 +118,11 @@ public class ActivityChooseSongBindingImpl extends ActivityChooseSongBinding imp
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a flag set while bindings run schedules
