@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -21,6 +22,16 @@ public abstract class DialogSendGiftConfirmBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.editPhone = editPhone;
         this.flPhone = flPhone;
+    }
+
+    @Bindable
+    protected com.galtalio.module_user.dialog.DialogSendConfirmRecord mView;
+
+    public abstract void setView(@Nullable com.galtalio.module_user.dialog.DialogSendConfirmRecord view);
+
+    @Nullable
+    public com.galtalio.module_user.dialog.DialogSendConfirmRecord getView() {
+        return mView;
     }
 
     @NonNull
