@@ -160,7 +160,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         holder._data = _data!![position]
-        holder.binding?.run {
+        holder.viewBinding?.run {
             setVariable(modelId, holder._data)
             executePendingBindings()
         }
@@ -176,8 +176,8 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
         val adapter: BindingAdapter = this@BindingAdapter
 
-        /** 布局是数据绑定布局时的绑定对象 */
-        val binding: ViewDataBinding? = bindOrNull(itemView)
+        /** 布局是数据绑定布局时的绑定对象（叫 viewBinding，与 BRV 一致，不遮住调用处外层的 binding） */
+        val viewBinding: ViewDataBinding? = bindOrNull(itemView)
 
         /** 模型在 models 中的位置 */
         val modelPosition: Int get() = layoutPosition

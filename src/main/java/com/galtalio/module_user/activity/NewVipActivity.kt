@@ -78,12 +78,12 @@ class NewVipActivity : BaseActivity<VipViewModel, ActivityVipV2Binding>() {
      */
     private val dialog: RetainDialog by lazy {
         RetainDialog(this).apply {
-            setOnUseCallback { _, _ ->
+            onUseCallback = { _, _ ->
                 onWechat()
 
                 dialog.dismiss()
             }
-            setOnExitCallback {
+            onExitCallback = {
                 finish()
                 dialog.dismiss()
             }
@@ -131,7 +131,7 @@ class NewVipActivity : BaseActivity<VipViewModel, ActivityVipV2Binding>() {
                 if (!StringUtils.isEmpty(mPhoneNum) && isPhone) {
                     //可以做下一步
                     val sendConfirmRecord = DialogSendConfirmRecord()
-                    sendConfirmRecord.phone = mPhoneNum
+                    sendConfirmRecord.setPhone(mPhoneNum)
                     sendConfirmRecord.setOnButtonClickListener {
                         // Gift purchases pass the recipient phone, while the normal purchase below
                         // omits it.
