@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galtalio.module_user.R;
 
 public abstract class ItemGoodsV2Binding extends ViewDataBinding {
+    @Bindable
+    protected com.wellemex.libdatarepository.bean.GoodsBean mData;
+
     protected ItemGoodsV2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setData(@Nullable com.wellemex.libdatarepository.bean.GoodsBean data);
+
+    @Nullable
+    public com.wellemex.libdatarepository.bean.GoodsBean getData() {
+        return mData;
     }
 
     @NonNull

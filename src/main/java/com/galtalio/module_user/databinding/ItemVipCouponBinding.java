@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galtalio.module_user.R;
 
 public abstract class ItemVipCouponBinding extends ViewDataBinding {
+    @Bindable
+    protected com.wellemex.libdatarepository.bean.CouponBean mData;
+
     protected ItemVipCouponBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setData(@Nullable com.wellemex.libdatarepository.bean.CouponBean data);
+
+    @Nullable
+    public com.wellemex.libdatarepository.bean.CouponBean getData() {
+        return mData;
     }
 
     @NonNull
