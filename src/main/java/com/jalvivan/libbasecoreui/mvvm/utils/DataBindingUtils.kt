@@ -649,6 +649,14 @@ object DataBindingUtils {
 
     }
 
+    /**
+     * 选项列表的一项（layout_item_options）：序号 A、B、C… 和选项文字
+     */
+    fun initOptions(itemView: View, position: Int, option: String?) {
+        itemView.findViewById<TextView>(R.id.tv_option_index).text = ('A' + position).toString()
+        itemView.findViewById<TextView>(R.id.tv_options).text = option ?: ""
+    }
+
     fun setData(data: String?): String {
         if (data.empty()) return ""
         // Same first-token rule as the setData adapter. Leading whitespace gives "".
