@@ -6,14 +6,34 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.libbasecoreui.R;
 
+/**
+ * Binding for activity_about_us: app name and version; back (binding_1) calls view.finish(), the two rows view.onUserProtocol() and view.onPrivacy().
+ */
 public abstract class ActivityAboutUsBinding extends ViewDataBinding {
-    protected ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvAppName;
+    @NonNull
+    public final android.widget.TextView tvVersion;
+    @Bindable
+    protected com.jalvivan.libbasecoreui.ui.AboutUsActivity mView;
+
+    protected ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvAppName, android.widget.TextView tvVersion) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvAppName = tvAppName;
+        this.tvVersion = tvVersion;
+    }
+
+    public abstract void setView(@Nullable com.jalvivan.libbasecoreui.ui.AboutUsActivity view);
+
+    @Nullable
+    public com.jalvivan.libbasecoreui.ui.AboutUsActivity getView() {
+        return mView;
     }
 
     @NonNull
