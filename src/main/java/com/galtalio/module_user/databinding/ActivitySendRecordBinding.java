@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,6 +19,16 @@ public abstract class ActivitySendRecordBinding extends ViewDataBinding {
     protected ActivitySendRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerViewLayout = recyclerViewLayout;
+    }
+
+    @Bindable
+    protected com.galtalio.module_user.activity.SendGiftRecordActivity mView;
+
+    public abstract void setView(@Nullable com.galtalio.module_user.activity.SendGiftRecordActivity view);
+
+    @Nullable
+    public com.galtalio.module_user.activity.SendGiftRecordActivity getView() {
+        return mView;
     }
 
     @NonNull

@@ -5,8 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galtalio.module_user.BR;
 import com.galtalio.module_user.R;
 
+/**
+ * Binds activity_send_record to a SendGiftRecordActivity (view); the list loads itself.
+ */
 public class ActivitySendRecordBindingImpl extends ActivitySendRecordBinding  {
 
     @Nullable
@@ -37,7 +41,7 @@ public class ActivitySendRecordBindingImpl extends ActivitySendRecordBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -54,7 +58,23 @@ public class ActivitySendRecordBindingImpl extends ActivitySendRecordBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (BR.view == variableId) {
+            setView((com.galtalio.module_user.activity.SendGiftRecordActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setView(@Nullable com.galtalio.module_user.activity.SendGiftRecordActivity View) {
+        this.mView = View;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.view);
+        super.requestRebind();
     }
 
     @Override
@@ -64,10 +84,16 @@ public class ActivitySendRecordBindingImpl extends ActivitySendRecordBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): view
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

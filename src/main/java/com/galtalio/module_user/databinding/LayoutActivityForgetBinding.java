@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -27,6 +28,16 @@ public abstract class LayoutActivityForgetBinding extends ViewDataBinding {
         this.etInputPwd = etInputPwd;
         this.etVerifyCode = etVerifyCode;
         this.tvVerifyCode = tvVerifyCode;
+    }
+
+    @Bindable
+    protected com.galtalio.module_user.activity.PwdSetActivity mView;
+
+    public abstract void setView(@Nullable com.galtalio.module_user.activity.PwdSetActivity view);
+
+    @Nullable
+    public com.galtalio.module_user.activity.PwdSetActivity getView() {
+        return mView;
     }
 
     @NonNull

@@ -5,9 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galtalio.module_user.BR;
 import com.galtalio.module_user.R;
 
-public class LayoutActivityForgetBindingImpl extends LayoutActivityForgetBinding  {
+/**
+ * Binds layout_activity_forget to a PwdSetActivity (view): back, 确定 (onLogin) the two agreement links and the code button (getVerCode).
+ */
+public class LayoutActivityForgetBindingImpl extends LayoutActivityForgetBinding implements com.galtalio.module_user.generated.callback.OnClickListener.Listener  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -23,9 +27,23 @@ public class LayoutActivityForgetBindingImpl extends LayoutActivityForgetBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.view.View mboundView5;
+    @NonNull
+    private final android.view.View mboundView6;
+    @NonNull
+    private final android.view.View mboundView7;
+    @NonNull
+    private final android.view.View mboundView8;
+    // listeners
+    private final View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback2;
+    private final View.OnClickListener mCallback3;
+    private final View.OnClickListener mCallback4;
+    private final View.OnClickListener mCallback5;
 
     public LayoutActivityForgetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private LayoutActivityForgetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,14 +54,28 @@ public class LayoutActivityForgetBindingImpl extends LayoutActivityForgetBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.view.View) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.view.View) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.view.View) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.view.View) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.galtalio.module_user.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.galtalio.module_user.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.galtalio.module_user.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.galtalio.module_user.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.galtalio.module_user.generated.callback.OnClickListener(this, 5);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,7 +92,23 @@ public class LayoutActivityForgetBindingImpl extends LayoutActivityForgetBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (BR.view == variableId) {
+            setView((com.galtalio.module_user.activity.PwdSetActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setView(@Nullable com.galtalio.module_user.activity.PwdSetActivity View) {
+        this.mView = View;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.view);
+        super.requestRebind();
     }
 
     @Override
@@ -70,10 +118,48 @@ public class LayoutActivityForgetBindingImpl extends LayoutActivityForgetBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView5.setOnClickListener(mCallback1);
+            this.mboundView6.setOnClickListener(mCallback2);
+            this.mboundView7.setOnClickListener(mCallback3);
+            this.mboundView8.setOnClickListener(mCallback4);
+            this.tvVerifyCode.setOnClickListener(mCallback5);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // clicks before setView are ignored
+        com.galtalio.module_user.activity.PwdSetActivity view = mView;
+        if (view == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1:
+                view.onBack();
+                break;
+            case 2:
+                view.onLogin();
+                break;
+            case 3:
+                view.onYhxy();
+                break;
+            case 4:
+                view.onYszc();
+                break;
+            case 5:
+                view.getVerCode();
+                break;
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): view
+        flag 1 (0x2L): null
+    flag mapping end*/
 }
