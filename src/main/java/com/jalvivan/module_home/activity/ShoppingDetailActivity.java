@@ -1,5 +1,7 @@
 package com.jalvivan.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -41,9 +43,11 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/home/route/SHOPPING_DETAIL_ACTIVITY")
 @CreateViewModel(ShoppingDetailModel.class)
 public class ShoppingDetailActivity extends BaseMVVMActivity<ShoppingDetailModel, ActivityShoppingDetailBinding> implements ShoppingDetailView {
 
+    @Autowired(name = "product")
     String id;//商品id
     private String mFvalue;
     private DownLoadHtmlImageUtils downLoadUtils;

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ConvertUtils;
@@ -66,6 +67,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Post detail screen: the post, its top-level comments and an expandable reply list under each
  * comment, all sharing one comment input dialog.
  */
+@Route(path = "/home/route/SQUARE_DETAILS")
 @CreateViewModel(SquareDetailModel.class)
 public class SquareDetailActivity extends BaseMVVMActivity<SquareDetailModel, ActivitySquareDetailBinding> implements SquareDetailPageView {
     private boolean isFirstLoad = true;

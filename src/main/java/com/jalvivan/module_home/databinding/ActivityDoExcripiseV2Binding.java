@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -21,8 +22,6 @@ public abstract class ActivityDoExcripiseV2Binding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout flDesc;
     @NonNull
-    public final android.widget.ImageView ivCheck;
-    @NonNull
     public final android.widget.ImageView ivDown;
     @NonNull
     public final android.widget.ImageView ivLast;
@@ -33,30 +32,32 @@ public abstract class ActivityDoExcripiseV2Binding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
-    public final android.widget.TextView tvStatus;
-    @NonNull
     public final android.widget.TextView tvTitle;
     @NonNull
-    public final android.widget.TextView tvXx;
-    @NonNull
     public final com.tencent.smtt.sdk.WebView webView;
+    @Bindable
+    protected com.jalvivan.module_home.activity.DoExpercisesPageActivity mView;
 
-    protected ActivityDoExcripiseV2Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView audioFj, android.widget.ImageView audioListener, com.jalvivan.module_home.databinding.ItemExpercisesPageBinding expercisePage, android.widget.FrameLayout flDesc, android.widget.ImageView ivCheck, android.widget.ImageView ivDown, android.widget.ImageView ivLast, android.widget.ImageView ivNext, android.widget.ImageView ivStatus, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView tvStatus, android.widget.TextView tvTitle, android.widget.TextView tvXx, com.tencent.smtt.sdk.WebView webView) {
+    protected ActivityDoExcripiseV2Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView audioFj, android.widget.ImageView audioListener, com.jalvivan.module_home.databinding.ItemExpercisesPageBinding expercisePage, android.widget.FrameLayout flDesc, android.widget.ImageView ivDown, android.widget.ImageView ivLast, android.widget.ImageView ivNext, android.widget.ImageView ivStatus, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView tvTitle, com.tencent.smtt.sdk.WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.audioFj = audioFj;
         this.audioListener = audioListener;
         this.expercisePage = expercisePage;
         this.flDesc = flDesc;
-        this.ivCheck = ivCheck;
         this.ivDown = ivDown;
         this.ivLast = ivLast;
         this.ivNext = ivNext;
         this.ivStatus = ivStatus;
         this.recyclerView = recyclerView;
-        this.tvStatus = tvStatus;
         this.tvTitle = tvTitle;
-        this.tvXx = tvXx;
         this.webView = webView;
+    }
+
+    public abstract void setView(@Nullable com.jalvivan.module_home.activity.DoExpercisesPageActivity view);
+
+    @Nullable
+    public com.jalvivan.module_home.activity.DoExpercisesPageActivity getView() {
+        return mView;
     }
 
     @NonNull

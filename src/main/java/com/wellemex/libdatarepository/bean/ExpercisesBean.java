@@ -50,6 +50,7 @@ public class ExpercisesBean {
 
     public int topicLocation;
     public String questionAudioUrl;
+    public String analysisAudio; //答案分析音频
     public String selectAnswer; //选择的答案（练耳）
     public int doneType;    //1即使已经有了答案也允许操作，2是不允许再去操作
     public String titleId;
