@@ -6,14 +6,32 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
+/**
+ * Binding for item_topic_detail: one image of a topic (its url in data); a tap on roots opens the
+ * image viewer.
+ */
 public abstract class ItemTopicDetailBinding extends ViewDataBinding {
-    protected ItemTopicDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView roots;
+    @Bindable
+    protected String mData;
+
+    protected ItemTopicDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView roots) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.roots = roots;
+    }
+
+    public abstract void setData(@Nullable String data);
+
+    @Nullable
+    public String getData() {
+        return mData;
     }
 
     @NonNull

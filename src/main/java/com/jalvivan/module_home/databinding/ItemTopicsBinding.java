@@ -6,14 +6,35 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
+/**
+ * Binding for item_topics: one past exam paper of TopicListViewActivity, its name in tvName; a tap
+ * on roots opens it.
+ */
 public abstract class ItemTopicsBinding extends ViewDataBinding {
-    protected ItemTopicsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.LinearLayout roots;
+    @NonNull
+    public final android.widget.TextView tvName;
+    @Bindable
+    protected com.wellemex.libdatarepository.bean.ResExtBean mData;
+
+    protected ItemTopicsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout roots, android.widget.TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.roots = roots;
+        this.tvName = tvName;
+    }
+
+    public abstract void setData(@Nullable com.wellemex.libdatarepository.bean.ResExtBean data);
+
+    @Nullable
+    public com.wellemex.libdatarepository.bean.ResExtBean getData() {
+        return mData;
     }
 
     @NonNull
