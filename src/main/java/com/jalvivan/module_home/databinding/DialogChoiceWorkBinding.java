@@ -6,24 +6,33 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.dialogfragment.DialogChoiceWork;
 
+/**
+ * Binding for dialog_choice_work: the wheel list; cancel closes, confirm calls toChoiceWork on the dialog in mView.
+ */
 public abstract class DialogChoiceWorkBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    @NonNull
-    public final android.widget.RelativeLayout rlRoot;
-    @NonNull
-    public final android.widget.TextView tv;
 
-    protected DialogChoiceWorkBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.RelativeLayout rlRoot, android.widget.TextView tv) {
+    @Bindable
+    protected DialogChoiceWork mView;
+
+    protected DialogChoiceWorkBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
-        this.rlRoot = rlRoot;
-        this.tv = tv;
+    }
+
+    public abstract void setView(@Nullable DialogChoiceWork view);
+
+    @Nullable
+    public DialogChoiceWork getView() {
+        return mView;
     }
 
     @NonNull
@@ -33,7 +42,7 @@ public abstract class DialogChoiceWorkBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogChoiceWorkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogChoiceWorkBinding)inflateInternal(inflater, R.layout.dialog_choice_work, root, attachToRoot, component);
+        return ViewDataBinding.<DialogChoiceWorkBinding>inflateInternal(inflater, R.layout.dialog_choice_work, root, attachToRoot, component);
     }
     @NonNull
     public static DialogChoiceWorkBinding inflate(@NonNull LayoutInflater inflater) {
@@ -42,7 +51,7 @@ public abstract class DialogChoiceWorkBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogChoiceWorkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogChoiceWorkBinding)inflateInternal(inflater, R.layout.dialog_choice_work, null, false, component);
+        return ViewDataBinding.<DialogChoiceWorkBinding>inflateInternal(inflater, R.layout.dialog_choice_work, null, false, component);
     }
     @NonNull
     public static DialogChoiceWorkBinding bind(@NonNull View view) {

@@ -6,18 +6,33 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.dialog.MusicToCoinsDialog;
 
+/**
+ * Binding for dialog_exchange_jd: the amount field; the close image dismisses, the button calls toExchange on the dialog in mView.
+ */
 public abstract class DialogExchangeJdBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.EditText editNum;
 
+    @Bindable
+    protected MusicToCoinsDialog mView;
+
     protected DialogExchangeJdBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText editNum) {
         super(_bindingComponent, _root, _localFieldCount);
         this.editNum = editNum;
+    }
+
+    public abstract void setView(@Nullable MusicToCoinsDialog view);
+
+    @Nullable
+    public MusicToCoinsDialog getView() {
+        return mView;
     }
 
     @NonNull
@@ -27,7 +42,7 @@ public abstract class DialogExchangeJdBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogExchangeJdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogExchangeJdBinding)inflateInternal(inflater, R.layout.dialog_exchange_jd, root, attachToRoot, component);
+        return ViewDataBinding.<DialogExchangeJdBinding>inflateInternal(inflater, R.layout.dialog_exchange_jd, root, attachToRoot, component);
     }
     @NonNull
     public static DialogExchangeJdBinding inflate(@NonNull LayoutInflater inflater) {
@@ -36,7 +51,7 @@ public abstract class DialogExchangeJdBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogExchangeJdBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogExchangeJdBinding)inflateInternal(inflater, R.layout.dialog_exchange_jd, null, false, component);
+        return ViewDataBinding.<DialogExchangeJdBinding>inflateInternal(inflater, R.layout.dialog_exchange_jd, null, false, component);
     }
     @NonNull
     public static DialogExchangeJdBinding bind(@NonNull View view) {

@@ -6,14 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.dialog.ExpercisesRewardDilalog;
 
+/**
+ * Binding for dialog_expercises_reward: a static reward message; the button closes the dialog in mView.
+ */
 public abstract class DialogExpercisesRewardBinding extends ViewDataBinding {
+    @Bindable
+    protected ExpercisesRewardDilalog mView;
+
     protected DialogExpercisesRewardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setView(@Nullable ExpercisesRewardDilalog view);
+
+    @Nullable
+    public ExpercisesRewardDilalog getView() {
+        return mView;
     }
 
     @NonNull
@@ -23,7 +38,7 @@ public abstract class DialogExpercisesRewardBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogExpercisesRewardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogExpercisesRewardBinding)inflateInternal(inflater, R.layout.dialog_expercises_reward, root, attachToRoot, component);
+        return ViewDataBinding.<DialogExpercisesRewardBinding>inflateInternal(inflater, R.layout.dialog_expercises_reward, root, attachToRoot, component);
     }
     @NonNull
     public static DialogExpercisesRewardBinding inflate(@NonNull LayoutInflater inflater) {
@@ -32,7 +47,7 @@ public abstract class DialogExpercisesRewardBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogExpercisesRewardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogExpercisesRewardBinding)inflateInternal(inflater, R.layout.dialog_expercises_reward, null, false, component);
+        return ViewDataBinding.<DialogExpercisesRewardBinding>inflateInternal(inflater, R.layout.dialog_expercises_reward, null, false, component);
     }
     @NonNull
     public static DialogExpercisesRewardBinding bind(@NonNull View view) {

@@ -6,18 +6,33 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.dialogfragment.DialogResetName;
 
+/**
+ * Binding for dialog_reset_name: the name field; cancel closes, confirm calls onSureClick on the dialog in mView.
+ */
 public abstract class DialogResetNameBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.EditText etName;
 
+    @Bindable
+    protected DialogResetName mView;
+
     protected DialogResetNameBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etName = etName;
+    }
+
+    public abstract void setView(@Nullable DialogResetName view);
+
+    @Nullable
+    public DialogResetName getView() {
+        return mView;
     }
 
     @NonNull
@@ -27,7 +42,7 @@ public abstract class DialogResetNameBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogResetNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogResetNameBinding)inflateInternal(inflater, R.layout.dialog_reset_name, root, attachToRoot, component);
+        return ViewDataBinding.<DialogResetNameBinding>inflateInternal(inflater, R.layout.dialog_reset_name, root, attachToRoot, component);
     }
     @NonNull
     public static DialogResetNameBinding inflate(@NonNull LayoutInflater inflater) {
@@ -36,7 +51,7 @@ public abstract class DialogResetNameBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogResetNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogResetNameBinding)inflateInternal(inflater, R.layout.dialog_reset_name, null, false, component);
+        return ViewDataBinding.<DialogResetNameBinding>inflateInternal(inflater, R.layout.dialog_reset_name, null, false, component);
     }
     @NonNull
     public static DialogResetNameBinding bind(@NonNull View view) {

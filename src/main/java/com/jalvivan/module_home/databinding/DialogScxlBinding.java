@@ -6,18 +6,33 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.dialog.DialogScxl;
 
+/**
+ * Binding for dialog_scxl: the message; cancel calls onDissMiss, confirm calls toSure on the dialog in mView.
+ */
 public abstract class DialogScxlBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvDesc;
 
+    @Bindable
+    protected DialogScxl mView;
+
     protected DialogScxlBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvDesc) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvDesc = tvDesc;
+    }
+
+    public abstract void setView(@Nullable DialogScxl view);
+
+    @Nullable
+    public DialogScxl getView() {
+        return mView;
     }
 
     @NonNull
@@ -27,7 +42,7 @@ public abstract class DialogScxlBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogScxlBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogScxlBinding)inflateInternal(inflater, R.layout.dialog_scxl, root, attachToRoot, component);
+        return ViewDataBinding.<DialogScxlBinding>inflateInternal(inflater, R.layout.dialog_scxl, root, attachToRoot, component);
     }
     @NonNull
     public static DialogScxlBinding inflate(@NonNull LayoutInflater inflater) {
@@ -36,7 +51,7 @@ public abstract class DialogScxlBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogScxlBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogScxlBinding)inflateInternal(inflater, R.layout.dialog_scxl, null, false, component);
+        return ViewDataBinding.<DialogScxlBinding>inflateInternal(inflater, R.layout.dialog_scxl, null, false, component);
     }
     @NonNull
     public static DialogScxlBinding bind(@NonNull View view) {

@@ -6,22 +6,34 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.dialogfragment.DialogShareReport;
 
+/**
+ * Binding for dialog_share_or_report: share, collect, follow, report and shield rows call the matching method of the dialog in mView; cancel calls toDissmiss.
+ */
 public abstract class DialogShareOrReportBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView iv1;
+
     @NonNull
     public final android.view.View line1;
+
     @NonNull
     public final android.widget.LinearLayout llReport;
+
     @NonNull
     public final android.widget.LinearLayout llShiled;
+
     @NonNull
     public final android.widget.TextView tvgz;
+
+    @Bindable
+    protected DialogShareReport mView;
 
     protected DialogShareOrReportBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView iv1, android.view.View line1, android.widget.LinearLayout llReport, android.widget.LinearLayout llShiled, android.widget.TextView tvgz) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -32,6 +44,13 @@ public abstract class DialogShareOrReportBinding extends ViewDataBinding {
         this.tvgz = tvgz;
     }
 
+    public abstract void setView(@Nullable DialogShareReport view);
+
+    @Nullable
+    public DialogShareReport getView() {
+        return mView;
+    }
+
     @NonNull
     public static DialogShareOrReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -39,7 +58,7 @@ public abstract class DialogShareOrReportBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogShareOrReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogShareOrReportBinding)inflateInternal(inflater, R.layout.dialog_share_or_report, root, attachToRoot, component);
+        return ViewDataBinding.<DialogShareOrReportBinding>inflateInternal(inflater, R.layout.dialog_share_or_report, root, attachToRoot, component);
     }
     @NonNull
     public static DialogShareOrReportBinding inflate(@NonNull LayoutInflater inflater) {
@@ -48,7 +67,7 @@ public abstract class DialogShareOrReportBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogShareOrReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogShareOrReportBinding)inflateInternal(inflater, R.layout.dialog_share_or_report, null, false, component);
+        return ViewDataBinding.<DialogShareOrReportBinding>inflateInternal(inflater, R.layout.dialog_share_or_report, null, false, component);
     }
     @NonNull
     public static DialogShareOrReportBinding bind(@NonNull View view) {

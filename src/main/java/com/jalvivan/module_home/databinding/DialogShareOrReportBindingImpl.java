@@ -5,9 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
-public class DialogShareOrReportBindingImpl extends DialogShareOrReportBinding  {
+/**
+ * Binding for dialog_share_or_report: share, collect, follow, report and shield rows call the matching method of the dialog in mView; cancel calls toDissmiss.
+ */
+public class DialogShareOrReportBindingImpl extends DialogShareOrReportBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -15,37 +19,73 @@ public class DialogShareOrReportBindingImpl extends DialogShareOrReportBinding  
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv1, 1);
-        sViewsWithIds.put(R.id.line1, 2);
-        sViewsWithIds.put(R.id.llReport, 3);
-        sViewsWithIds.put(R.id.llShiled, 4);
-        sViewsWithIds.put(R.id.tvgz, 5);
+        sViewsWithIds.put(R.id.iv1, 7);
+        sViewsWithIds.put(R.id.line1, 9);
+        sViewsWithIds.put(R.id.tvgz, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
+    @NonNull
+    private final android.widget.LinearLayout mboundView2;
+    @NonNull
+    private final android.widget.LinearLayout mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback2;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback3;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback4;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback5;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback6;
 
     public DialogShareOrReportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private DialogShareOrReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.ImageView) bindings[7]
+            , (android.view.View) bindings[9]
             , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
+        this.mboundView3.setTag(null);
+        this.llReport.setTag(null);
+        this.llShiled.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 6);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -62,7 +102,24 @@ public class DialogShareOrReportBindingImpl extends DialogShareOrReportBinding  
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (BR.view == variableId) {
+            setView((com.jalvivan.module_home.dialogfragment.DialogShareReport) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setView(@Nullable com.jalvivan.module_home.dialogfragment.DialogShareReport View) {
+        this.mView = View;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.view);
+        super.requestRebind();
     }
 
     @Override
@@ -72,10 +129,100 @@ public class DialogShareOrReportBindingImpl extends DialogShareOrReportBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
+            this.mboundView3.setOnClickListener(mCallback3);
+            this.llReport.setOnClickListener(mCallback4);
+            this.llShiled.setOnClickListener(mCallback5);
+            this.mboundView6.setOnClickListener(mCallback6);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.jalvivan.module_home.dialogfragment.DialogShareReport view = mView;
+                // view != null
+                boolean viewJavaLangObjectNull = false;
+                viewJavaLangObjectNull = (view) != (null);
+                if (viewJavaLangObjectNull) {
+                    view.toShareApp();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                com.jalvivan.module_home.dialogfragment.DialogShareReport view = mView;
+                // view != null
+                boolean viewJavaLangObjectNull = false;
+                viewJavaLangObjectNull = (view) != (null);
+                if (viewJavaLangObjectNull) {
+                    view.toCollect();
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                com.jalvivan.module_home.dialogfragment.DialogShareReport view = mView;
+                // view != null
+                boolean viewJavaLangObjectNull = false;
+                viewJavaLangObjectNull = (view) != (null);
+                if (viewJavaLangObjectNull) {
+                    view.toGz();
+                }
+                break;
+            }
+            case 4: {
+                // localize variables for thread safety
+                com.jalvivan.module_home.dialogfragment.DialogShareReport view = mView;
+                // view != null
+                boolean viewJavaLangObjectNull = false;
+                viewJavaLangObjectNull = (view) != (null);
+                if (viewJavaLangObjectNull) {
+                    view.toReport();
+                }
+                break;
+            }
+            case 5: {
+                // localize variables for thread safety
+                com.jalvivan.module_home.dialogfragment.DialogShareReport view = mView;
+                // view != null
+                boolean viewJavaLangObjectNull = false;
+                viewJavaLangObjectNull = (view) != (null);
+                if (viewJavaLangObjectNull) {
+                    view.toShield();
+                }
+                break;
+            }
+            case 6: {
+                // localize variables for thread safety
+                com.jalvivan.module_home.dialogfragment.DialogShareReport view = mView;
+                // view != null
+                boolean viewJavaLangObjectNull = false;
+                viewJavaLangObjectNull = (view) != (null);
+                if (viewJavaLangObjectNull) {
+                    view.toDissmiss();
+                }
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): view
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }

@@ -6,24 +6,37 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.dialog.ShowImageDialog;
 
+/**
+ * Binding for dialog_show_image: the image pager and its counter; close dismisses, save calls toSaveThum on the dialog in mView.
+ */
 public abstract class DialogShowImageBinding extends ViewDataBinding {
     @NonNull
-    public final com.github.chrisbanes.photoview.PhotoView photoView;
-    @NonNull
     public final androidx.recyclerview.widget.RecyclerView recycleView;
+
     @NonNull
     public final android.widget.TextView tvNum;
 
-    protected DialogShowImageBinding(Object _bindingComponent, View _root, int _localFieldCount, com.github.chrisbanes.photoview.PhotoView photoView, androidx.recyclerview.widget.RecyclerView recycleView, android.widget.TextView tvNum) {
+    @Bindable
+    protected ShowImageDialog mView;
+
+    protected DialogShowImageBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recycleView, android.widget.TextView tvNum) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.photoView = photoView;
         this.recycleView = recycleView;
         this.tvNum = tvNum;
+    }
+
+    public abstract void setView(@Nullable ShowImageDialog view);
+
+    @Nullable
+    public ShowImageDialog getView() {
+        return mView;
     }
 
     @NonNull
@@ -33,7 +46,7 @@ public abstract class DialogShowImageBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogShowImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogShowImageBinding)inflateInternal(inflater, R.layout.dialog_show_image, root, attachToRoot, component);
+        return ViewDataBinding.<DialogShowImageBinding>inflateInternal(inflater, R.layout.dialog_show_image, root, attachToRoot, component);
     }
     @NonNull
     public static DialogShowImageBinding inflate(@NonNull LayoutInflater inflater) {
@@ -42,7 +55,7 @@ public abstract class DialogShowImageBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogShowImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogShowImageBinding)inflateInternal(inflater, R.layout.dialog_show_image, null, false, component);
+        return ViewDataBinding.<DialogShowImageBinding>inflateInternal(inflater, R.layout.dialog_show_image, null, false, component);
     }
     @NonNull
     public static DialogShowImageBinding bind(@NonNull View view) {

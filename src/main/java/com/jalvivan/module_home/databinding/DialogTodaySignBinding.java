@@ -6,36 +6,41 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.dialogfragment.TodaySignDialog;
 
+/**
+ * Binding for dialog_today_sign: today's points, the streak text and the seven-day grid; the close image dismisses, the sign button calls toClickFinish.
+ */
 public abstract class DialogTodaySignBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView countDesc;
-    @NonNull
-    public final android.widget.ImageView ivQdDesc;
-    @NonNull
-    public final com.jalvivan.libbasecoreui.round.RoundButton rbDay;
-    @NonNull
-    public final com.jalvivan.libbasecoreui.round.RoundLinearLayout rbRoot;
+
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recylceView;
+
     @NonNull
     public final android.widget.TextView todayGet;
-    @NonNull
-    public final android.widget.TextView tvCount;
 
-    protected DialogTodaySignBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView countDesc, android.widget.ImageView ivQdDesc, com.jalvivan.libbasecoreui.round.RoundButton rbDay, com.jalvivan.libbasecoreui.round.RoundLinearLayout rbRoot, androidx.recyclerview.widget.RecyclerView recylceView, android.widget.TextView todayGet, android.widget.TextView tvCount) {
+    @Bindable
+    protected TodaySignDialog mView;
+
+    protected DialogTodaySignBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView countDesc, androidx.recyclerview.widget.RecyclerView recylceView, android.widget.TextView todayGet) {
         super(_bindingComponent, _root, _localFieldCount);
         this.countDesc = countDesc;
-        this.ivQdDesc = ivQdDesc;
-        this.rbDay = rbDay;
-        this.rbRoot = rbRoot;
         this.recylceView = recylceView;
         this.todayGet = todayGet;
-        this.tvCount = tvCount;
+    }
+
+    public abstract void setView(@Nullable TodaySignDialog view);
+
+    @Nullable
+    public TodaySignDialog getView() {
+        return mView;
     }
 
     @NonNull
@@ -45,7 +50,7 @@ public abstract class DialogTodaySignBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogTodaySignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogTodaySignBinding)inflateInternal(inflater, R.layout.dialog_today_sign, root, attachToRoot, component);
+        return ViewDataBinding.<DialogTodaySignBinding>inflateInternal(inflater, R.layout.dialog_today_sign, root, attachToRoot, component);
     }
     @NonNull
     public static DialogTodaySignBinding inflate(@NonNull LayoutInflater inflater) {
@@ -54,7 +59,7 @@ public abstract class DialogTodaySignBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogTodaySignBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogTodaySignBinding)inflateInternal(inflater, R.layout.dialog_today_sign, null, false, component);
+        return ViewDataBinding.<DialogTodaySignBinding>inflateInternal(inflater, R.layout.dialog_today_sign, null, false, component);
     }
     @NonNull
     public static DialogTodaySignBinding bind(@NonNull View view) {

@@ -6,14 +6,22 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
+/**
+ * Binding for fragment_coins_explain: the back image of the coins explanation page.
+ */
 public abstract class FragmentCoinsExplainBinding extends ViewDataBinding {
-    protected FragmentCoinsExplainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView ivBack;
+
+    protected FragmentCoinsExplainBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
     }
 
     @NonNull
@@ -23,7 +31,7 @@ public abstract class FragmentCoinsExplainBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentCoinsExplainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentCoinsExplainBinding)inflateInternal(inflater, R.layout.fragment_coins_explain, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentCoinsExplainBinding>inflateInternal(inflater, R.layout.fragment_coins_explain, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentCoinsExplainBinding inflate(@NonNull LayoutInflater inflater) {
@@ -32,7 +40,7 @@ public abstract class FragmentCoinsExplainBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentCoinsExplainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentCoinsExplainBinding)inflateInternal(inflater, R.layout.fragment_coins_explain, null, false, component);
+        return ViewDataBinding.<FragmentCoinsExplainBinding>inflateInternal(inflater, R.layout.fragment_coins_explain, null, false, component);
     }
     @NonNull
     public static FragmentCoinsExplainBinding bind(@NonNull View view) {

@@ -8,14 +8,18 @@ import androidx.annotation.Nullable;
 import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
-public class FragmentShareGradlesBindingImpl extends FragmentShareGradlesBinding  {
+/**
+ * Binds fragment_share_gradles: the title bar include, the card container, and three buttons that
+ * call toDownLoadPic, toShareWx(1) (WeChat) and toShareWx(2) (moments) on the fragment in mView.
+ */
+public class FragmentShareGradlesBindingImpl extends FragmentShareGradlesBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
             new String[] {"item_title_v2"},
             new int[] {2},
@@ -27,9 +31,22 @@ public class FragmentShareGradlesBindingImpl extends FragmentShareGradlesBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback4;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback5;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback6;
 
     public FragmentShareGradlesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentShareGradlesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,14 +57,24 @@ public class FragmentShareGradlesBindingImpl extends FragmentShareGradlesBinding
         setContainedBinding(this.included);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback4 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 6);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         included.invalidateAll();
         requestRebind();
@@ -80,6 +107,11 @@ public class FragmentShareGradlesBindingImpl extends FragmentShareGradlesBinding
 
     public void setView(@Nullable com.jalvivan.module_home.fragment.ShareGradesFragment View) {
         this.mView = View;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.view);
+        super.requestRebind();
     }
 
     @Override
@@ -95,10 +127,42 @@ public class FragmentShareGradlesBindingImpl extends FragmentShareGradlesBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView4.setOnClickListener(mCallback4);
+            this.mboundView5.setOnClickListener(mCallback5);
+            this.mboundView6.setOnClickListener(mCallback6);
+        }
         executeBindingsOn(included);
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.jalvivan.module_home.fragment.ShareGradesFragment view = mView;
+        // A click before setView, or after setView(null), does nothing.
+        if (view == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 4: {
+                view.toDownLoadPic();
+                break;
+            }
+            case 5: {
+                view.toShareWx(1);
+                break;
+            }
+            case 6: {
+                view.toShareWx(2);
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

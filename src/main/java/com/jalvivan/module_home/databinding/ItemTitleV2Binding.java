@@ -11,9 +11,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
+/**
+ * Binding for item_title_v2: a title bar with a back image, a title and a right-hand image.
+ */
 public abstract class ItemTitleV2Binding extends ViewDataBinding {
-    protected ItemTitleV2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView ivBack;
+    @NonNull
+    public final android.widget.ImageView ivTitle;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    protected ItemTitleV2Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack, android.widget.ImageView ivTitle, android.widget.TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.ivTitle = ivTitle;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull
