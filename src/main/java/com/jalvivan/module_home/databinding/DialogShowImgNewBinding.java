@@ -6,39 +6,57 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.dialogfragment.NewShowImageDialog;
 
+/**
+ * Binding for dialog_show_img_new: the image pager, like and comment counts and the latest comment; close dismisses, the like, comment, save and share rows call the matching method of the dialog in mView.
+ */
 public abstract class DialogShowImgNewBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView ivZan;
+
     @NonNull
     public final android.widget.LinearLayout llComment;
+
     @NonNull
     public final android.widget.LinearLayout llZan;
-    @NonNull
-    public final com.github.chrisbanes.photoview.PhotoView photoView;
+
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvComment;
+
     @NonNull
     public final android.widget.TextView tvCommentCount;
+
     @NonNull
     public final android.widget.TextView tvZanCount;
+
     @NonNull
     public final androidx.viewpager2.widget.ViewPager2 viewPager2;
 
-    protected DialogShowImgNewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivZan, android.widget.LinearLayout llComment, android.widget.LinearLayout llZan, com.github.chrisbanes.photoview.PhotoView photoView, androidx.appcompat.widget.AppCompatTextView tvComment, android.widget.TextView tvCommentCount, android.widget.TextView tvZanCount, androidx.viewpager2.widget.ViewPager2 viewPager2) {
+    @Bindable
+    protected NewShowImageDialog mView;
+
+    protected DialogShowImgNewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivZan, android.widget.LinearLayout llComment, android.widget.LinearLayout llZan, androidx.appcompat.widget.AppCompatTextView tvComment, android.widget.TextView tvCommentCount, android.widget.TextView tvZanCount, androidx.viewpager2.widget.ViewPager2 viewPager2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivZan = ivZan;
         this.llComment = llComment;
         this.llZan = llZan;
-        this.photoView = photoView;
         this.tvComment = tvComment;
         this.tvCommentCount = tvCommentCount;
         this.tvZanCount = tvZanCount;
         this.viewPager2 = viewPager2;
+    }
+
+    public abstract void setView(@Nullable NewShowImageDialog view);
+
+    @Nullable
+    public NewShowImageDialog getView() {
+        return mView;
     }
 
     @NonNull
@@ -48,7 +66,7 @@ public abstract class DialogShowImgNewBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogShowImgNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogShowImgNewBinding)inflateInternal(inflater, R.layout.dialog_show_img_new, root, attachToRoot, component);
+        return ViewDataBinding.<DialogShowImgNewBinding>inflateInternal(inflater, R.layout.dialog_show_img_new, root, attachToRoot, component);
     }
     @NonNull
     public static DialogShowImgNewBinding inflate(@NonNull LayoutInflater inflater) {
@@ -57,7 +75,7 @@ public abstract class DialogShowImgNewBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogShowImgNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogShowImgNewBinding)inflateInternal(inflater, R.layout.dialog_show_img_new, null, false, component);
+        return ViewDataBinding.<DialogShowImgNewBinding>inflateInternal(inflater, R.layout.dialog_show_img_new, null, false, component);
     }
     @NonNull
     public static DialogShowImgNewBinding bind(@NonNull View view) {

@@ -7,7 +7,10 @@ import androidx.annotation.Nullable;
 
 import com.jalvivan.module_home.R;
 
-public class FragmentExpertChildBindingImpl extends FragmentExpertChildBinding  {
+/**
+ * Binding for fragment_expert_child: the refreshable, paged list of square posts.
+ */
+public class FragmentExpertChildBindingImpl extends FragmentExpertChildBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -15,30 +18,18 @@ public class FragmentExpertChildBindingImpl extends FragmentExpertChildBinding  
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.fl_more, 1);
-        sViewsWithIds.put(R.id.llPic, 2);
-        sViewsWithIds.put(R.id.more, 3);
-        sViewsWithIds.put(R.id.rbGz, 4);
-        sViewsWithIds.put(R.id.recyclerViewLayout, 5);
-        sViewsWithIds.put(R.id.recycleviewPic, 6);
-        sViewsWithIds.put(R.id.squarePic, 7);
+        sViewsWithIds.put(R.id.recyclerViewLayout, 1);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentExpertChildBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentExpertChildBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (com.jalvivan.libbasecoreui.round.RoundButton) bindings[4]
-            , (com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout) bindings[5]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (android.view.View) bindings[7]
+            , (com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -76,10 +67,16 @@ public class FragmentExpertChildBindingImpl extends FragmentExpertChildBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
 }
