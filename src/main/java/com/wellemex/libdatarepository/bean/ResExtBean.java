@@ -52,6 +52,10 @@ public class ResExtBean implements Serializable {
 
     private String coverImgUrl;
 
+    private String cover;//系列封面
+
+    private Sequel sequel;//系列的集数信息
+
     private int star;
 
     private String title;
@@ -468,6 +472,37 @@ public class ResExtBean implements Serializable {
 
     public void setIncorrectStatus(int incorrectStatus) {
         this.incorrectStatus = incorrectStatus;
+    }
+
+    public String getCover() {
+        return cover;
+    }
+
+    public void setCover(String cover) {
+        this.cover = cover;
+    }
+
+    public Sequel getSequel() {
+        return sequel;
+    }
+
+    public void setSequel(Sequel sequel) {
+        this.sequel = sequel;
+    }
+
+    /**
+     * 系列的集数信息：catalog 为显示在列表里的目录文字
+     */
+    public static class Sequel implements Serializable {
+        private String catalog;
+
+        public String getCatalog() {
+            return catalog;
+        }
+
+        public void setCatalog(String catalog) {
+            this.catalog = catalog;
+        }
     }
 
 }
