@@ -6,42 +6,49 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.fragment.UserTaskCenterFragment;
 
+/**
+ * Binding for fragment_user_task: coin count, sign-in strip and reminder switch, exchange and task lists; back calls onFinish, and the coin detail, explanation and exchange links call the matching method of the fragment in mView.
+ */
 public abstract class FragmentUserTaskBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout clIn;
-    @NonNull
-    public final com.jalvivan.libbasecoreui.widget.RoundImageView exchangeFinish;
-    @NonNull
-    public final com.jalvivan.libbasecoreui.round.RoundButton rbExchange;
-    @NonNull
     public final androidx.recyclerview.widget.RecyclerView recycleViewQd;
+
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recycleViewRecharge;
+
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView taskRecylceView;
+
     @NonNull
     public final androidx.appcompat.widget.SwitchCompat toggle;
+
     @NonNull
     public final android.widget.TextView tvCount;
-    @NonNull
-    public final android.widget.TextView tvTodo;
 
-    protected FragmentUserTaskBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clIn, com.jalvivan.libbasecoreui.widget.RoundImageView exchangeFinish, com.jalvivan.libbasecoreui.round.RoundButton rbExchange, androidx.recyclerview.widget.RecyclerView recycleViewQd, androidx.recyclerview.widget.RecyclerView recycleViewRecharge, androidx.recyclerview.widget.RecyclerView taskRecylceView, androidx.appcompat.widget.SwitchCompat toggle, android.widget.TextView tvCount, android.widget.TextView tvTodo) {
+    @Bindable
+    protected UserTaskCenterFragment mView;
+
+    protected FragmentUserTaskBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recycleViewQd, androidx.recyclerview.widget.RecyclerView recycleViewRecharge, androidx.recyclerview.widget.RecyclerView taskRecylceView, androidx.appcompat.widget.SwitchCompat toggle, android.widget.TextView tvCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.clIn = clIn;
-        this.exchangeFinish = exchangeFinish;
-        this.rbExchange = rbExchange;
         this.recycleViewQd = recycleViewQd;
         this.recycleViewRecharge = recycleViewRecharge;
         this.taskRecylceView = taskRecylceView;
         this.toggle = toggle;
         this.tvCount = tvCount;
-        this.tvTodo = tvTodo;
+    }
+
+    public abstract void setView(@Nullable UserTaskCenterFragment view);
+
+    @Nullable
+    public UserTaskCenterFragment getView() {
+        return mView;
     }
 
     @NonNull
@@ -51,7 +58,7 @@ public abstract class FragmentUserTaskBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentUserTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentUserTaskBinding)inflateInternal(inflater, R.layout.fragment_user_task, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentUserTaskBinding>inflateInternal(inflater, R.layout.fragment_user_task, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentUserTaskBinding inflate(@NonNull LayoutInflater inflater) {
@@ -60,7 +67,7 @@ public abstract class FragmentUserTaskBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentUserTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentUserTaskBinding)inflateInternal(inflater, R.layout.fragment_user_task, null, false, component);
+        return ViewDataBinding.<FragmentUserTaskBinding>inflateInternal(inflater, R.layout.fragment_user_task, null, false, component);
     }
     @NonNull
     public static FragmentUserTaskBinding bind(@NonNull View view) {

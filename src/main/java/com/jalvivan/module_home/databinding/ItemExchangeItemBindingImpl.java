@@ -48,7 +48,7 @@ public class ItemExchangeItemBindingImpl extends ItemExchangeItemBinding {
             , (com.jalvivan.libbasecoreui.round.RoundButton) bindings[6]
             , (android.widget.LinearLayout) bindings[0]
             );
-        this.ivIcon.setTag(null);
+        this.i.setTag(null);
         this.mboundView1 = (com.jalvivan.libbasecoreui.widget.RoundImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
@@ -212,7 +212,7 @@ public class ItemExchangeItemBindingImpl extends ItemExchangeItemBinding {
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
-            this.ivIcon.setImageResource(itemDataCoinsTypeInt0IconQdOneJdIconExchangeYf);
+            this.i.setImageResource(itemDataCoinsTypeInt0IconQdOneJdIconExchangeYf);
             com.jalvivan.libbasecoreui.mvvm.utils.DataBindingUtils.onDisplayImage2(this.mboundView1, itemDataProductsImg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemDataProductsName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemDataCoinsTypeInt1YinFuJinDou);
