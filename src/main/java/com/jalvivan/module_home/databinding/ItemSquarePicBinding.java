@@ -6,78 +6,36 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
+/**
+ * Binding for item_square_pic: one image cell of a square post; itemData is the image URL shown in squarePic.
+ */
 public abstract class ItemSquarePicBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout clClick;
-    @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout clComment;
-    @NonNull
-    public final android.widget.FrameLayout flMore;
-    @NonNull
-    public final android.widget.ImageView ivCommentZan;
-    @NonNull
-    public final com.allen.library.CircleImageView ivIcon;
-    @NonNull
-    public final android.widget.ImageView ivSubZan;
-    @NonNull
-    public final android.widget.LinearLayout llComment;
-    @NonNull
     public final android.widget.LinearLayout llPic;
-    @NonNull
-    public final android.widget.LinearLayout llSubZan;
-    @NonNull
-    public final android.widget.LinearLayout llUnfot;
-    @NonNull
-    public final android.widget.LinearLayout llZan;
-    @NonNull
-    public final android.widget.ImageView more;
-    @NonNull
-    public final com.jalvivan.libbasecoreui.round.RoundButton rbGz;
-    @NonNull
-    public final com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout;
-    @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recycleviewPic;
-    @NonNull
-    public final android.widget.TextView replay;
-    @NonNull
-    public final android.view.View squarePic;
-    @NonNull
-    public final android.widget.TextView tvName;
-    @NonNull
-    public final android.widget.TextView tvRecomment;
-    @NonNull
-    public final android.widget.TextView tvReplay;
-    @NonNull
-    public final android.widget.TextView tvZan;
 
-    protected ItemSquarePicBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clClick, androidx.constraintlayout.widget.ConstraintLayout clComment, android.widget.FrameLayout flMore, android.widget.ImageView ivCommentZan, com.allen.library.CircleImageView ivIcon, android.widget.ImageView ivSubZan, android.widget.LinearLayout llComment, android.widget.LinearLayout llPic, android.widget.LinearLayout llSubZan, android.widget.LinearLayout llUnfot, android.widget.LinearLayout llZan, android.widget.ImageView more, com.jalvivan.libbasecoreui.round.RoundButton rbGz, com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout, androidx.recyclerview.widget.RecyclerView recycleviewPic, android.widget.TextView replay, android.view.View squarePic, android.widget.TextView tvName, android.widget.TextView tvRecomment, android.widget.TextView tvReplay, android.widget.TextView tvZan) {
+    @NonNull
+    public final com.jalvivan.libbasecoreui.widget.RoundImageView squarePic;
+
+    @Bindable
+    protected String mItemData;
+
+    protected ItemSquarePicBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llPic, com.jalvivan.libbasecoreui.widget.RoundImageView squarePic) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.clClick = clClick;
-        this.clComment = clComment;
-        this.flMore = flMore;
-        this.ivCommentZan = ivCommentZan;
-        this.ivIcon = ivIcon;
-        this.ivSubZan = ivSubZan;
-        this.llComment = llComment;
         this.llPic = llPic;
-        this.llSubZan = llSubZan;
-        this.llUnfot = llUnfot;
-        this.llZan = llZan;
-        this.more = more;
-        this.rbGz = rbGz;
-        this.recyclerViewLayout = recyclerViewLayout;
-        this.recycleviewPic = recycleviewPic;
-        this.replay = replay;
         this.squarePic = squarePic;
-        this.tvName = tvName;
-        this.tvRecomment = tvRecomment;
-        this.tvReplay = tvReplay;
-        this.tvZan = tvZan;
+    }
+
+    public abstract void setItemData(@Nullable String itemData);
+
+    @Nullable
+    public String getItemData() {
+        return mItemData;
     }
 
     @NonNull
@@ -87,7 +45,7 @@ public abstract class ItemSquarePicBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemSquarePicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemSquarePicBinding)inflateInternal(inflater, R.layout.item_square_pic, root, attachToRoot, component);
+        return ViewDataBinding.<ItemSquarePicBinding>inflateInternal(inflater, R.layout.item_square_pic, root, attachToRoot, component);
     }
     @NonNull
     public static ItemSquarePicBinding inflate(@NonNull LayoutInflater inflater) {
@@ -96,7 +54,7 @@ public abstract class ItemSquarePicBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemSquarePicBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemSquarePicBinding)inflateInternal(inflater, R.layout.item_square_pic, null, false, component);
+        return ViewDataBinding.<ItemSquarePicBinding>inflateInternal(inflater, R.layout.item_square_pic, null, false, component);
     }
     @NonNull
     public static ItemSquarePicBinding bind(@NonNull View view) {
