@@ -25,7 +25,16 @@ abstract class BaseSimpleFragment<VB : ViewBinding> : Fragment() {
 
     abstract fun initData()
 
+    /** 宿主 Activity：Kotlin 里写 fragmentActivity 或 getFragmentActivity()，Java 里是 getFragmentActivity() */
+    val fragmentActivity: FragmentActivity get() = mActivity
+
+    @JvmName("fragmentActivity")
     fun getFragmentActivity(): FragmentActivity = mActivity
+
+    /** 关闭所在的页面（标题栏返回键） */
+    open fun toFinishFragment() {
+        mActivity.finish()
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

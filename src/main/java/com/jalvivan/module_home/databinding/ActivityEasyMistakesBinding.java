@@ -6,24 +6,44 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
+/**
+ * 易错题：分类标签、各分类的列表页和随机练习键
+ */
 public abstract class ActivityEasyMistakesBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.LinearLayout tabMistake;
+    public final android.widget.ImageView ivBack;
+
+    @NonNull
+    public final com.angcyo.tablayout.DslTabLayout tabMistake;
+
     @NonNull
     public final android.widget.TextView tvRandomXl;
+
     @NonNull
     public final androidx.viewpager2.widget.ViewPager2 viewPagerEasy;
 
-    protected ActivityEasyMistakesBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout tabMistake, android.widget.TextView tvRandomXl, androidx.viewpager2.widget.ViewPager2 viewPagerEasy) {
+    @Bindable
+    protected com.jalvivan.module_home.activity.EasyMistakesActivity mView;
+
+    protected ActivityEasyMistakesBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack, com.angcyo.tablayout.DslTabLayout tabMistake, android.widget.TextView tvRandomXl, androidx.viewpager2.widget.ViewPager2 viewPagerEasy) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
         this.tabMistake = tabMistake;
         this.tvRandomXl = tvRandomXl;
         this.viewPagerEasy = viewPagerEasy;
+    }
+
+    public abstract void setView(@Nullable com.jalvivan.module_home.activity.EasyMistakesActivity view);
+
+    @Nullable
+    public com.jalvivan.module_home.activity.EasyMistakesActivity getView() {
+        return mView;
     }
 
     @NonNull

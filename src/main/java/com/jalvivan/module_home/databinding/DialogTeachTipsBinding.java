@@ -6,14 +6,32 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
+/**
+ * 老师端的说明弹窗
+ */
 public abstract class DialogTeachTipsBinding extends ViewDataBinding {
-    protected DialogTeachTipsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvTips;
+
+    @Bindable
+    protected com.jalvivan.module_home.dialogfragment.DialogTeachTips mView;
+
+    protected DialogTeachTipsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvTips) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvTips = tvTips;
+    }
+
+    public abstract void setView(@Nullable com.jalvivan.module_home.dialogfragment.DialogTeachTips view);
+
+    @Nullable
+    public com.jalvivan.module_home.dialogfragment.DialogTeachTips getView() {
+        return mView;
     }
 
     @NonNull

@@ -6,14 +6,32 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
+/**
+ * 解除绑定的确认弹窗
+ */
 public abstract class DialogUnbindTeacherBinding extends ViewDataBinding {
-    protected DialogUnbindTeacherBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvSure;
+
+    @Bindable
+    protected com.jalvivan.module_home.dialogfragment.DialogUnBindTeacher mView;
+
+    protected DialogUnbindTeacherBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvSure) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvSure = tvSure;
+    }
+
+    public abstract void setView(@Nullable com.jalvivan.module_home.dialogfragment.DialogUnBindTeacher view);
+
+    @Nullable
+    public com.jalvivan.module_home.dialogfragment.DialogUnBindTeacher getView() {
+        return mView;
     }
 
     @NonNull

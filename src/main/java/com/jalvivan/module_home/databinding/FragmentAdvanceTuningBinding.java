@@ -6,14 +6,32 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
+/**
+ * 进阶调音：两列的工具列表
+ */
 public abstract class FragmentAdvanceTuningBinding extends ViewDataBinding {
-    protected FragmentAdvanceTuningBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    @Bindable
+    protected com.jalvivan.module_home.fragment.AdvancedTuningFragment mView;
+
+    protected FragmentAdvanceTuningBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setView(@Nullable com.jalvivan.module_home.fragment.AdvancedTuningFragment view);
+
+    @Nullable
+    public com.jalvivan.module_home.fragment.AdvancedTuningFragment getView() {
+        return mView;
     }
 
     @NonNull

@@ -11,9 +11,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
+/**
+ * 标题栏：返回键、标题图标、标题和标题旁的角标
+ */
 public abstract class ItemTitleV2Binding extends ViewDataBinding {
-    protected ItemTitleV2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView ivBack;
+
+    @NonNull
+    public final android.widget.ImageView ivTitle;
+
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    @NonNull
+    public final android.widget.TextView tvTitleRetouch;
+
+    protected ItemTitleV2Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack, android.widget.ImageView ivTitle, android.widget.TextView tvTitle, android.widget.TextView tvTitleRetouch) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.ivTitle = ivTitle;
+        this.tvTitle = tvTitle;
+        this.tvTitleRetouch = tvTitleRetouch;
     }
 
     @NonNull

@@ -11,9 +11,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
+/**
+ * 调音页的标题栏：返回键和标题
+ */
 public abstract class LayoutTuningHeadBinding extends ViewDataBinding {
-    protected LayoutTuningHeadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView ivBack;
+
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    protected LayoutTuningHeadBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack, android.widget.TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull

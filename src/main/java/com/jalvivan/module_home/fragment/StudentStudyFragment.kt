@@ -437,9 +437,9 @@ class StudentStudyFragment :
 
         val dialog = DialogChoiceCalendarView()
         // The dialog receives the range in standard format, while the fields keep display format.
-        dialog.sendStartTime = TimeUtils.convertToStandardFormat(startTime)
-        dialog.sendEndTime = TimeUtils.convertToStandardFormat(endTime)
-        dialog.type = 1
+        dialog.setSendStartTime(TimeUtils.convertToStandardFormat(startTime))
+        dialog.setSendEndTime(TimeUtils.convertToStandardFormat(endTime))
+        dialog.setType(1)
         dialog.setDialogCalendarRangeSelectListener(object :
             DialogChoiceCalendarView.DialogCalendarRangeSelectListener {
             override fun onCalendarRangeSelect(starTime: String?, endTime1: String?) {

@@ -218,7 +218,7 @@ class TeacherStudyFragment :
                 // Built once per request; toRequestListData sets it back to null.
                 if (xAxisFormatter == null) {
                     xAxisFormatter = DayAxisValueFormatter(
-                        binding.chart1 as BarLineChartBase?,
+                        binding.chart1 as BarLineChartBase<*>?,
                         list
                     )
                     binding.chart1.xAxis.valueFormatter = xAxisFormatter

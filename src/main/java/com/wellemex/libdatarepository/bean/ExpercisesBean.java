@@ -38,11 +38,13 @@ public class ExpercisesBean {
     public String id; //key
     public String answer;
     public String answerAudio;
+    public String analysisAudio; //解析音频
     public String answerOption;
     public String audioQuestion;
     public String categoryId;
     public String createTime;
     public int orderNo;
+    public int orderNoTitle; //题目在本组中的序号（题干前显示）
     public String questionName;
     public int questionType;
     public String type;
