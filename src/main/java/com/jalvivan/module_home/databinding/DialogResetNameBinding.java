@@ -11,30 +11,27 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.dialogfragment.DialogResetName;
 
 /**
- * 修改名字（备注）弹窗：输入框和确定键
+ * Binding for dialog_reset_name: the name field; cancel closes, confirm calls onSureClick on the dialog in mView.
  */
 public abstract class DialogResetNameBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.EditText etName;
 
-    @NonNull
-    public final android.widget.TextView tvSure;
-
     @Bindable
-    protected com.jalvivan.module_home.dialogfragment.DialogResetName mView;
+    protected DialogResetName mView;
 
-    protected DialogResetNameBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etName, android.widget.TextView tvSure) {
+    protected DialogResetNameBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etName = etName;
-        this.tvSure = tvSure;
     }
 
-    public abstract void setView(@Nullable com.jalvivan.module_home.dialogfragment.DialogResetName view);
+    public abstract void setView(@Nullable DialogResetName view);
 
     @Nullable
-    public com.jalvivan.module_home.dialogfragment.DialogResetName getView() {
+    public DialogResetName getView() {
         return mView;
     }
 
@@ -45,7 +42,7 @@ public abstract class DialogResetNameBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogResetNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogResetNameBinding)inflateInternal(inflater, R.layout.dialog_reset_name, root, attachToRoot, component);
+        return ViewDataBinding.<DialogResetNameBinding>inflateInternal(inflater, R.layout.dialog_reset_name, root, attachToRoot, component);
     }
     @NonNull
     public static DialogResetNameBinding inflate(@NonNull LayoutInflater inflater) {
@@ -54,7 +51,7 @@ public abstract class DialogResetNameBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogResetNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogResetNameBinding)inflateInternal(inflater, R.layout.dialog_reset_name, null, false, component);
+        return ViewDataBinding.<DialogResetNameBinding>inflateInternal(inflater, R.layout.dialog_reset_name, null, false, component);
     }
     @NonNull
     public static DialogResetNameBinding bind(@NonNull View view) {

@@ -8,6 +8,9 @@ import androidx.annotation.Nullable;
 import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
+/**
+ * Binding for dialog_reset_name: the name field; cancel closes, confirm calls onSureClick on the dialog in mView.
+ */
 public class DialogResetNameBindingImpl extends DialogResetNameBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -16,28 +19,38 @@ public class DialogResetNameBindingImpl extends DialogResetNameBinding implement
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.etName, 1);
-        sViewsWithIds.put(R.id.tv_sure, 2);
+        sViewsWithIds.put(R.id.etName, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // listeners
     @NonNull
     private final android.view.View.OnClickListener mCallback1;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback2;
 
     public DialogResetNameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogResetNameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.EditText) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
         mCallback1 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -72,8 +85,8 @@ public class DialogResetNameBindingImpl extends DialogResetNameBinding implement
     }
 
     @Override
-    public void setView(@Nullable com.jalvivan.module_home.dialogfragment.DialogResetName view) {
-        this.mView = view;
+    public void setView(@Nullable com.jalvivan.module_home.dialogfragment.DialogResetName View) {
+        this.mView = View;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -93,24 +106,47 @@ public class DialogResetNameBindingImpl extends DialogResetNameBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
-            this.tvSure.setOnClickListener(mCallback1);
+            // api target 1
+
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
         }
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.jalvivan.module_home.dialogfragment.DialogResetName view = mView;
-        if (view == null) {
-            return;
-        }
         switch(sourceId) {
             case 1: {
-                view.onSureClick();
+                // localize variables for thread safety
+                com.jalvivan.module_home.dialogfragment.DialogResetName view = mView;
+                // view != null
+                boolean viewJavaLangObjectNull = false;
+                viewJavaLangObjectNull = (view) != (null);
+                if (viewJavaLangObjectNull) {
+                    view.dismiss();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                com.jalvivan.module_home.dialogfragment.DialogResetName view = mView;
+                // view != null
+                boolean viewJavaLangObjectNull = false;
+                viewJavaLangObjectNull = (view) != (null);
+                if (viewJavaLangObjectNull) {
+                    view.onSureClick();
+                }
                 break;
             }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): view
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }

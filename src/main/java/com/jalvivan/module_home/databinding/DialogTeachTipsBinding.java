@@ -11,26 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.dialogfragment.DialogTeachTips;
 
 /**
- * 老师端的说明弹窗
+ * Binding for dialog_teach_tips: static tips; the button closes the dialog in mView.
  */
 public abstract class DialogTeachTipsBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.TextView tvTips;
-
     @Bindable
-    protected com.jalvivan.module_home.dialogfragment.DialogTeachTips mView;
+    protected DialogTeachTips mView;
 
-    protected DialogTeachTipsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvTips) {
+    protected DialogTeachTipsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvTips = tvTips;
     }
 
-    public abstract void setView(@Nullable com.jalvivan.module_home.dialogfragment.DialogTeachTips view);
+    public abstract void setView(@Nullable DialogTeachTips view);
 
     @Nullable
-    public com.jalvivan.module_home.dialogfragment.DialogTeachTips getView() {
+    public DialogTeachTips getView() {
         return mView;
     }
 
@@ -41,7 +38,7 @@ public abstract class DialogTeachTipsBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogTeachTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogTeachTipsBinding)inflateInternal(inflater, R.layout.dialog_teach_tips, root, attachToRoot, component);
+        return ViewDataBinding.<DialogTeachTipsBinding>inflateInternal(inflater, R.layout.dialog_teach_tips, root, attachToRoot, component);
     }
     @NonNull
     public static DialogTeachTipsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -50,7 +47,7 @@ public abstract class DialogTeachTipsBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogTeachTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogTeachTipsBinding)inflateInternal(inflater, R.layout.dialog_teach_tips, null, false, component);
+        return ViewDataBinding.<DialogTeachTipsBinding>inflateInternal(inflater, R.layout.dialog_teach_tips, null, false, component);
     }
     @NonNull
     public static DialogTeachTipsBinding bind(@NonNull View view) {

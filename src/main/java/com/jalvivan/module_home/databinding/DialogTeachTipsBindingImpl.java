@@ -8,7 +8,10 @@ import androidx.annotation.Nullable;
 import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
-public class DialogTeachTipsBindingImpl extends DialogTeachTipsBinding {
+/**
+ * Binding for dialog_teach_tips: static tips; the button closes the dialog in mView.
+ */
+public class DialogTeachTipsBindingImpl extends DialogTeachTipsBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -16,22 +19,29 @@ public class DialogTeachTipsBindingImpl extends DialogTeachTipsBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_tips, 1);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
 
     public DialogTeachTipsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private DialogTeachTipsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -66,8 +76,8 @@ public class DialogTeachTipsBindingImpl extends DialogTeachTipsBinding {
     }
 
     @Override
-    public void setView(@Nullable com.jalvivan.module_home.dialogfragment.DialogTeachTips view) {
-        this.mView = view;
+    public void setView(@Nullable com.jalvivan.module_home.dialogfragment.DialogTeachTips View) {
+        this.mView = View;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -87,7 +97,35 @@ public class DialogTeachTipsBindingImpl extends DialogTeachTipsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.jalvivan.module_home.dialogfragment.DialogTeachTips view = mView;
+                // view != null
+                boolean viewJavaLangObjectNull = false;
+                viewJavaLangObjectNull = (view) != (null);
+                if (viewJavaLangObjectNull) {
+                    view.dismiss();
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): view
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }

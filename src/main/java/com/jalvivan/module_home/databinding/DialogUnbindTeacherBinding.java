@@ -11,26 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.dialogfragment.DialogUnBindTeacher;
 
 /**
- * 解除绑定的确认弹窗
+ * Binding for dialog_unbind_teacher: cancel closes, confirm calls onSureClick on the dialog in mView.
  */
 public abstract class DialogUnbindTeacherBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.TextView tvSure;
-
     @Bindable
-    protected com.jalvivan.module_home.dialogfragment.DialogUnBindTeacher mView;
+    protected DialogUnBindTeacher mView;
 
-    protected DialogUnbindTeacherBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvSure) {
+    protected DialogUnbindTeacherBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvSure = tvSure;
     }
 
-    public abstract void setView(@Nullable com.jalvivan.module_home.dialogfragment.DialogUnBindTeacher view);
+    public abstract void setView(@Nullable DialogUnBindTeacher view);
 
     @Nullable
-    public com.jalvivan.module_home.dialogfragment.DialogUnBindTeacher getView() {
+    public DialogUnBindTeacher getView() {
         return mView;
     }
 
@@ -41,7 +38,7 @@ public abstract class DialogUnbindTeacherBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogUnbindTeacherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogUnbindTeacherBinding)inflateInternal(inflater, R.layout.dialog_unbind_teacher, root, attachToRoot, component);
+        return ViewDataBinding.<DialogUnbindTeacherBinding>inflateInternal(inflater, R.layout.dialog_unbind_teacher, root, attachToRoot, component);
     }
     @NonNull
     public static DialogUnbindTeacherBinding inflate(@NonNull LayoutInflater inflater) {
@@ -50,7 +47,7 @@ public abstract class DialogUnbindTeacherBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogUnbindTeacherBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogUnbindTeacherBinding)inflateInternal(inflater, R.layout.dialog_unbind_teacher, null, false, component);
+        return ViewDataBinding.<DialogUnbindTeacherBinding>inflateInternal(inflater, R.layout.dialog_unbind_teacher, null, false, component);
     }
     @NonNull
     public static DialogUnbindTeacherBinding bind(@NonNull View view) {

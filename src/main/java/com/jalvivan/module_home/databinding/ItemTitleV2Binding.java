@@ -12,27 +12,21 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.R;
 
 /**
- * 标题栏：返回键、标题图标、标题和标题旁的角标
+ * Binding for item_title_v2: a title bar with a back image, a title and a right-hand image.
  */
 public abstract class ItemTitleV2Binding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView ivBack;
-
     @NonNull
     public final android.widget.ImageView ivTitle;
-
     @NonNull
     public final android.widget.TextView tvTitle;
 
-    @NonNull
-    public final android.widget.TextView tvTitleRetouch;
-
-    protected ItemTitleV2Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack, android.widget.ImageView ivTitle, android.widget.TextView tvTitle, android.widget.TextView tvTitleRetouch) {
+    protected ItemTitleV2Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack, android.widget.ImageView ivTitle, android.widget.TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;
         this.ivTitle = ivTitle;
         this.tvTitle = tvTitle;
-        this.tvTitleRetouch = tvTitleRetouch;
     }
 
     @NonNull

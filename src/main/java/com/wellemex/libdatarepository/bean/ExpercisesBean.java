@@ -38,7 +38,6 @@ public class ExpercisesBean {
     public String id; //key
     public String answer;
     public String answerAudio;
-    public String analysisAudio; //解析音频
     public String answerOption;
     public String audioQuestion;
     public String categoryId;
@@ -52,6 +51,7 @@ public class ExpercisesBean {
 
     public int topicLocation;
     public String questionAudioUrl;
+    public String analysisAudio; //答案分析音频
     public String selectAnswer; //选择的答案（练耳）
     public int doneType;    //1即使已经有了答案也允许操作，2是不允许再去操作
     public String titleId;
