@@ -43,6 +43,7 @@ public class ExpercisesBean {
     public String categoryId;
     public String createTime;
     public int orderNo;
+    public int orderNoTitle; //题目在本组中的序号（题干前显示）
     public String questionName;
     public int questionType;
     public String type;
