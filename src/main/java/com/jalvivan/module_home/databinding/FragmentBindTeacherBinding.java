@@ -12,23 +12,34 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
+/**
+ * 绑定/解绑老师：激活码和名字的输入框，或已绑定老师的邀请码和名字（点名字可改）
+ */
 public abstract class FragmentBindTeacherBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.EditText etJhm;
+
     @NonNull
     public final android.widget.EditText etTeacherName;
+
     @NonNull
     public final com.jalvivan.module_home.databinding.ItemTitleBinding itemTitle;
+
     @NonNull
     public final android.widget.LinearLayout llAlreadyBind;
+
     @NonNull
     public final android.widget.LinearLayout llBind;
+
     @NonNull
     public final android.widget.TextView tvSumbit;
+
     @NonNull
     public final android.widget.TextView tvTeachName;
+
     @NonNull
     public final android.widget.TextView tvYqm;
+
     @Bindable
     protected com.jalvivan.module_home.fragment.BindOrUnBindTeacher mView;
 
@@ -44,7 +55,7 @@ public abstract class FragmentBindTeacherBinding extends ViewDataBinding {
         this.tvYqm = tvYqm;
     }
 
-    public abstract void setView(@Nullable com.jalvivan.module_home.fragment.BindOrUnBindTeacher View);
+    public abstract void setView(@Nullable com.jalvivan.module_home.fragment.BindOrUnBindTeacher view);
 
     @Nullable
     public com.jalvivan.module_home.fragment.BindOrUnBindTeacher getView() {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
-public class FragmentBindTeacherBindingImpl extends FragmentBindTeacherBinding  {
+public class FragmentBindTeacherBindingImpl extends FragmentBindTeacherBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -16,7 +16,7 @@ public class FragmentBindTeacherBindingImpl extends FragmentBindTeacherBinding  
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
-        sIncludes.setIncludes(0, 
+        sIncludes.setIncludes(0,
             new String[] {"item_title"},
             new int[] {3},
             new int[] {R.layout.item_title});
@@ -32,6 +32,11 @@ public class FragmentBindTeacherBindingImpl extends FragmentBindTeacherBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback2;
 
     public FragmentBindTeacherBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -51,13 +56,15 @@ public class FragmentBindTeacherBindingImpl extends FragmentBindTeacherBinding  
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         itemTitle.invalidateAll();
         requestRebind();
@@ -77,6 +84,12 @@ public class FragmentBindTeacherBindingImpl extends FragmentBindTeacherBinding  
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        itemTitle.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.view == variableId) {
@@ -88,14 +101,14 @@ public class FragmentBindTeacherBindingImpl extends FragmentBindTeacherBinding  
             return variableSet;
     }
 
-    public void setView(@Nullable com.jalvivan.module_home.fragment.BindOrUnBindTeacher View) {
-        this.mView = View;
-    }
-
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        itemTitle.setLifecycleOwner(lifecycleOwner);
+    public void setView(@Nullable com.jalvivan.module_home.fragment.BindOrUnBindTeacher view) {
+        this.mView = view;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.view);
+        super.requestRebind();
     }
 
     @Override
@@ -105,10 +118,34 @@ public class FragmentBindTeacherBindingImpl extends FragmentBindTeacherBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.tvSumbit.setOnClickListener(mCallback1);
+            this.tvTeachName.setOnClickListener(mCallback2);
+        }
         executeBindingsOn(itemTitle);
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.jalvivan.module_home.fragment.BindOrUnBindTeacher view = mView;
+        if (view == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                view.toSumbit();
+                break;
+            }
+            case 2: {
+                view.toEditName();
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -12,21 +12,38 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
+/**
+ * 选择身份：学生或老师，确定后进入对应页面
+ */
 public abstract class FragmentChoiceRoleBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView ivStudentCheck;
+
     @NonNull
     public final android.widget.ImageView ivTeacherCheck;
+
+    @NonNull
+    public final android.widget.LinearLayout llStudent;
+
+    @NonNull
+    public final android.widget.LinearLayout llTeacher;
+
+    @NonNull
+    public final android.widget.TextView tvSure;
+
     @Bindable
     protected com.jalvivan.module_home.fragment.ChoiceRoleFragment mView;
 
-    protected FragmentChoiceRoleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivStudentCheck, android.widget.ImageView ivTeacherCheck) {
+    protected FragmentChoiceRoleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivStudentCheck, android.widget.ImageView ivTeacherCheck, android.widget.LinearLayout llStudent, android.widget.LinearLayout llTeacher, android.widget.TextView tvSure) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivStudentCheck = ivStudentCheck;
         this.ivTeacherCheck = ivTeacherCheck;
+        this.llStudent = llStudent;
+        this.llTeacher = llTeacher;
+        this.tvSure = tvSure;
     }
 
-    public abstract void setView(@Nullable com.jalvivan.module_home.fragment.ChoiceRoleFragment View);
+    public abstract void setView(@Nullable com.jalvivan.module_home.fragment.ChoiceRoleFragment view);
 
     @Nullable
     public com.jalvivan.module_home.fragment.ChoiceRoleFragment getView() {

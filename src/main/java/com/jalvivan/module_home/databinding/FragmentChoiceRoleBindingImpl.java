@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
-public class FragmentChoiceRoleBindingImpl extends FragmentChoiceRoleBinding  {
+public class FragmentChoiceRoleBindingImpl extends FragmentChoiceRoleBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -18,29 +18,45 @@ public class FragmentChoiceRoleBindingImpl extends FragmentChoiceRoleBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ivStudentCheck, 1);
         sViewsWithIds.put(R.id.ivTeacherCheck, 2);
+        sViewsWithIds.put(R.id.llStudent, 3);
+        sViewsWithIds.put(R.id.llTeacher, 4);
+        sViewsWithIds.put(R.id.tv_sure, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback2;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback3;
 
     public FragmentChoiceRoleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentChoiceRoleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -67,8 +83,14 @@ public class FragmentChoiceRoleBindingImpl extends FragmentChoiceRoleBinding  {
             return variableSet;
     }
 
-    public void setView(@Nullable com.jalvivan.module_home.fragment.ChoiceRoleFragment View) {
-        this.mView = View;
+    @Override
+    public void setView(@Nullable com.jalvivan.module_home.fragment.ChoiceRoleFragment view) {
+        this.mView = view;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.view);
+        super.requestRebind();
     }
 
     @Override
@@ -78,8 +100,37 @@ public class FragmentChoiceRoleBindingImpl extends FragmentChoiceRoleBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.llStudent.setOnClickListener(mCallback1);
+            this.llTeacher.setOnClickListener(mCallback2);
+            this.tvSure.setOnClickListener(mCallback3);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.jalvivan.module_home.fragment.ChoiceRoleFragment view = mView;
+        if (view == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                view.toChoiceType(0);
+                break;
+            }
+            case 2: {
+                view.toChoiceType(1);
+                break;
+            }
+            case 3: {
+                view.toSumbit();
+                break;
+            }
         }
     }
     // dirty flag
