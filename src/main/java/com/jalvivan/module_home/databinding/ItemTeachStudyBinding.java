@@ -12,49 +12,34 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
+/**
+ * 学生一行：备注名、改名笔、右侧文字（解绑或练习数）
+ */
 public abstract class ItemTeachStudyBinding extends ViewDataBinding {
     @NonNull
-    public final com.github.mikephil.charting.charts.BarChart chart1;
-    @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout head;
+    public final android.widget.TextView tvName;
+
     @NonNull
     public final android.widget.ImageView ivPen;
-    @NonNull
-    public final android.widget.LinearLayout llDataTb;
-    @NonNull
-    public final android.widget.LinearLayout llEmpty;
-    @NonNull
-    public final com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout;
-    @NonNull
-    public final android.widget.TextView tvBindCount;
-    @NonNull
-    public final android.widget.TextView tvDate;
+
     @NonNull
     public final android.widget.TextView tvDesc;
-    @NonNull
-    public final android.widget.TextView tvTeacherJhm;
-    @Bindable
-    protected com.jalvivan.module_home.fragment.BindStudentFragment mView;
 
-    protected ItemTeachStudyBinding(Object _bindingComponent, View _root, int _localFieldCount, com.github.mikephil.charting.charts.BarChart chart1, androidx.constraintlayout.widget.ConstraintLayout head, android.widget.ImageView ivPen, android.widget.LinearLayout llDataTb, android.widget.LinearLayout llEmpty, com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout, android.widget.TextView tvBindCount, android.widget.TextView tvDate, android.widget.TextView tvDesc, android.widget.TextView tvTeacherJhm) {
+    @Bindable
+    protected com.wellemex.libdatarepository.bean.StudentBean mItemData;
+
+    protected ItemTeachStudyBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvName, android.widget.ImageView ivPen, android.widget.TextView tvDesc) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.chart1 = chart1;
-        this.head = head;
+        this.tvName = tvName;
         this.ivPen = ivPen;
-        this.llDataTb = llDataTb;
-        this.llEmpty = llEmpty;
-        this.recyclerViewLayout = recyclerViewLayout;
-        this.tvBindCount = tvBindCount;
-        this.tvDate = tvDate;
         this.tvDesc = tvDesc;
-        this.tvTeacherJhm = tvTeacherJhm;
     }
 
-    public abstract void setView(@Nullable com.jalvivan.module_home.fragment.BindStudentFragment View);
+    public abstract void setItemData(@Nullable com.wellemex.libdatarepository.bean.StudentBean itemData);
 
     @Nullable
-    public com.jalvivan.module_home.fragment.BindStudentFragment getView() {
-        return mView;
+    public com.wellemex.libdatarepository.bean.StudentBean getItemData() {
+        return mItemData;
     }
 
     @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
-public class ItemTeachStudyBindingImpl extends ItemTeachStudyBinding  {
+public class ItemTeachStudyBindingImpl extends ItemTeachStudyBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -16,36 +16,22 @@ public class ItemTeachStudyBindingImpl extends ItemTeachStudyBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.chart1, 1);
-        sViewsWithIds.put(R.id.head, 2);
-        sViewsWithIds.put(R.id.ivPen, 3);
-        sViewsWithIds.put(R.id.llDataTb, 4);
-        sViewsWithIds.put(R.id.ll_empty, 5);
-        sViewsWithIds.put(R.id.recyclerViewLayout, 6);
-        sViewsWithIds.put(R.id.tvBindCount, 7);
-        sViewsWithIds.put(R.id.tvDate, 8);
-        sViewsWithIds.put(R.id.tv_desc, 9);
-        sViewsWithIds.put(R.id.tvTeacherJhm, 10);
+        sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.ivPen, 2);
+        sViewsWithIds.put(R.id.tv_desc, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemTeachStudyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemTeachStudyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.github.mikephil.charting.charts.BarChart) bindings[1]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
-            , (com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -73,18 +59,21 @@ public class ItemTeachStudyBindingImpl extends ItemTeachStudyBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.view == variableId) {
-            setView((com.jalvivan.module_home.fragment.BindStudentFragment) variable);
+        if (BR.itemData == variableId) {
+            setItemData((com.wellemex.libdatarepository.bean.StudentBean) variable);
+            return true;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
-    public void setView(@Nullable com.jalvivan.module_home.fragment.BindStudentFragment View) {
-        this.mView = View;
+    @Override
+    public void setItemData(@Nullable com.wellemex.libdatarepository.bean.StudentBean itemData) {
+        this.mItemData = itemData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemData);
+        super.requestRebind();
     }
 
     @Override
@@ -94,8 +83,14 @@ public class ItemTeachStudyBindingImpl extends ItemTeachStudyBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.wellemex.libdatarepository.bean.StudentBean itemData = mItemData;
+        if ((dirtyFlags & 0x1L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemData != null ? itemData.remark : null);
         }
     }
     // dirty flag
