@@ -12,25 +12,23 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
+/**
+ * 已绑定的学生：标题栏和可刷新的学生列表
+ */
 public abstract class FragmentBindStudentBinding extends ViewDataBinding {
     @NonNull
     public final com.jalvivan.module_home.databinding.ItemTitleBinding head;
-    @NonNull
-    public final android.widget.ImageView ivPen;
+
     @NonNull
     public final com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout;
-    @NonNull
-    public final android.widget.TextView tvDesc;
 
     @Bindable
     protected com.jalvivan.module_home.fragment.BindStudentFragment mView;
 
-    protected FragmentBindStudentBinding(Object _bindingComponent, View _root, int _localFieldCount, com.jalvivan.module_home.databinding.ItemTitleBinding head, android.widget.ImageView ivPen, com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout, android.widget.TextView tvDesc) {
+    protected FragmentBindStudentBinding(Object _bindingComponent, View _root, int _localFieldCount, com.jalvivan.module_home.databinding.ItemTitleBinding head, com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.head = head;
-        this.ivPen = ivPen;
         this.recyclerViewLayout = recyclerViewLayout;
-        this.tvDesc = tvDesc;
     }
 
     public abstract void setView(@Nullable com.jalvivan.module_home.fragment.BindStudentFragment view);

@@ -8,57 +8,44 @@ import androidx.annotation.Nullable;
 import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
-public class FragmentBindStudentBindingImpl extends FragmentBindStudentBinding  {
+public class FragmentBindStudentBindingImpl extends FragmentBindStudentBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0,
             new String[] {"item_title"},
-            new int[] {5},
+            new int[] {1},
             new int[] {R.layout.item_title});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_desc, 2);
-        sViewsWithIds.put(R.id.ivPen, 3);
-        sViewsWithIds.put(R.id.recyclerViewLayout, 4);
+        sViewsWithIds.put(R.id.recyclerViewLayout, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.LinearLayout mboundView1;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public FragmentBindStudentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentBindStudentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.jalvivan.module_home.databinding.ItemTitleBinding) bindings[5]
-            , (android.widget.ImageView) bindings[3]
-            , (com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout) bindings[4]
-            , (android.widget.TextView) bindings[2]
+            , (com.jalvivan.module_home.databinding.ItemTitleBinding) bindings[1]
+            , (com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout) bindings[2]
             );
         setContainedBinding(this.head);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
-        this.mboundView1.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x3L;
+                mDirtyFlags = 0x2L;
         }
         head.invalidateAll();
         requestRebind();
@@ -78,6 +65,12 @@ public class FragmentBindStudentBindingImpl extends FragmentBindStudentBinding  
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        head.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.view == variableId) {
@@ -89,6 +82,7 @@ public class FragmentBindStudentBindingImpl extends FragmentBindStudentBinding  
             return variableSet;
     }
 
+    @Override
     public void setView(@Nullable com.jalvivan.module_home.fragment.BindStudentFragment view) {
         this.mView = view;
         synchronized(this) {
@@ -112,7 +106,6 @@ public class FragmentBindStudentBindingImpl extends FragmentBindStudentBinding  
         }
         executeBindingsOn(head);
     }
-    // Listener Stub Implementations
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }
