@@ -109,9 +109,10 @@ public class ChoiceLablesActivity extends BaseMVVMActivity<GeneralViewModel, Act
                                 }
                                 data.isSel = !data.isSel;
                             } else {
-                                // In a single-choice group all tags are cleared before the toggle.
-                                // The tapped tag therefore always ends up selected, even when it
-                                // was selected already.
+                                // In a single-choice group all tags are cleared (and leave the
+                                // chosen list) before the toggle. The tapped tag therefore always
+                                // ends up selected, even when it was selected already.
+                                classifyTwoBeans.removeAll(typeTwo);
                                 for (ClassifyTwoBean hotEntity : typeTwo) {
                                     hotEntity.isSel = false;
                                 }
