@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,12 +16,26 @@ public abstract class FragmentExpertBinding extends ViewDataBinding {
     @NonNull
     public final com.angcyo.tablayout.DslTabLayout tablayout;
     @NonNull
+    public final android.widget.TextView tvPublish;
+
+    @NonNull
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
-    protected FragmentExpertBinding(Object _bindingComponent, View _root, int _localFieldCount, com.angcyo.tablayout.DslTabLayout tablayout, androidx.viewpager2.widget.ViewPager2 viewPager) {
+    @Bindable
+    protected com.jalvivan.module_home.fragment.ExpertFragment mView;
+
+    protected FragmentExpertBinding(Object _bindingComponent, View _root, int _localFieldCount, com.angcyo.tablayout.DslTabLayout tablayout, android.widget.TextView tvPublish, androidx.viewpager2.widget.ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tablayout = tablayout;
+        this.tvPublish = tvPublish;
         this.viewPager = viewPager;
+    }
+
+    public abstract void setView(@Nullable com.jalvivan.module_home.fragment.ExpertFragment view);
+
+    @Nullable
+    public com.jalvivan.module_home.fragment.ExpertFragment getView() {
+        return mView;
     }
 
     @NonNull
