@@ -208,6 +208,7 @@ import com.jalvivan.module_home.databinding.LayoutExpercisesType3BindingImpl;
 import com.jalvivan.module_home.databinding.LayoutSightSingingChildBindingImpl;
 import com.jalvivan.module_home.databinding.LayoutToolsPageBindingImpl;
 import com.jalvivan.module_home.databinding.LayoutTuningHeadBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutTuningToggleHeadBindingImpl;
 import com.jalvivan.module_home.databinding.ShareGradlesType1BindingImpl;
 import com.jalvivan.module_home.databinding.ShareGradlesType2BindingImpl;
 
@@ -638,6 +639,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_DIALOGGETACCOUNT = 202;
 
+    private static final int LAYOUT_LAYOUTTUNINGTOGGLEHEAD = 203;
+
     /**
      * Maps R.layout ids to the local constants. 200 is only the starting capacity; further puts
      * still work and just grow the arrays.
@@ -852,6 +855,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvivan.module_home.R.layout.share_gradles_type2, LAYOUT_SHAREGRADLESTYPE2);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvivan.module_home.R.layout.dialog_choice_sex, LAYOUT_DIALOGCHOICESEX);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvivan.module_home.R.layout.dialog_get_account, LAYOUT_DIALOGGETACCOUNT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvivan.module_home.R.layout.layout_tuning_toggle_head, LAYOUT_LAYOUTTUNINGTOGGLEHEAD);
     }
 
     /**
@@ -1811,6 +1815,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for dialog_get_account is invalid. Received: " + tag);
             }
+            case  LAYOUT_LAYOUTTUNINGTOGGLEHEAD: {
+                if ("layout/layout_tuning_toggle_head_0".equals(tag)) {
+                    return new LayoutTuningToggleHeadBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_tuning_toggle_head is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -2470,6 +2480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/share_gradles_type2_0", com.jalvivan.module_home.R.layout.share_gradles_type2);
             sKeys.put("layout/dialog_choice_sex_0", com.jalvivan.module_home.R.layout.dialog_choice_sex);
             sKeys.put("layout/dialog_get_account_0", com.jalvivan.module_home.R.layout.dialog_get_account);
+            sKeys.put("layout/layout_tuning_toggle_head_0", com.jalvivan.module_home.R.layout.layout_tuning_toggle_head);
         }
     }
 }

@@ -17,7 +17,7 @@ public abstract class FragmentSimplePianoBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout container;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout head;
+    public final com.jalvivan.module_home.databinding.LayoutTuningHeadBinding head;
     @NonNull
     public final android.widget.ImageView ivLine;
     @NonNull
@@ -29,7 +29,7 @@ public abstract class FragmentSimplePianoBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvRun;
 
-    protected FragmentSimplePianoBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clRun, android.widget.FrameLayout container, androidx.constraintlayout.widget.ConstraintLayout head, android.widget.ImageView ivLine, com.example.muchentuner.KeyView keyView, android.widget.TextView tv1, android.widget.TextView tvCenterDesc, android.widget.TextView tvRun) {
+    protected FragmentSimplePianoBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clRun, android.widget.FrameLayout container, com.jalvivan.module_home.databinding.LayoutTuningHeadBinding head, android.widget.ImageView ivLine, com.example.muchentuner.KeyView keyView, android.widget.TextView tv1, android.widget.TextView tvCenterDesc, android.widget.TextView tvRun) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clRun = clRun;
         this.container = container;

@@ -6,14 +6,32 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
+/**
+ * 调音音名按钮：根 view 即 root，显示 itemData 的音名和选中态
+ */
 public abstract class ItemZitherHeadBinding extends ViewDataBinding {
-    protected ItemZitherHeadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView root;
+
+    @Bindable
+    protected com.wellemex.libdatarepository.bean.TuningSelectBean mItemData;
+
+    protected ItemZitherHeadBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView root) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.root = root;
+    }
+
+    public abstract void setItemData(@Nullable com.wellemex.libdatarepository.bean.TuningSelectBean itemData);
+
+    @Nullable
+    public com.wellemex.libdatarepository.bean.TuningSelectBean getItemData() {
+        return mItemData;
     }
 
     @NonNull
