@@ -6,11 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
+/**
+ * fragment_coins_detail：金币数 tvCount，明细标签 tablayout 与 viewPager2
+ */
 public abstract class FragmentCoinsDetailBinding extends ViewDataBinding {
     @NonNull
     public final com.angcyo.tablayout.DslTabLayout tablayout;
@@ -19,11 +23,21 @@ public abstract class FragmentCoinsDetailBinding extends ViewDataBinding {
     @NonNull
     public final androidx.viewpager2.widget.ViewPager2 viewPager2;
 
+    @Bindable
+    protected com.jalvivan.module_home.fragment.CoinsDetailFragment mView;
+
     protected FragmentCoinsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, com.angcyo.tablayout.DslTabLayout tablayout, android.widget.TextView tvCount, androidx.viewpager2.widget.ViewPager2 viewPager2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tablayout = tablayout;
         this.tvCount = tvCount;
         this.viewPager2 = viewPager2;
+    }
+
+    public abstract void setView(@Nullable com.jalvivan.module_home.fragment.CoinsDetailFragment view);
+
+    @Nullable
+    public com.jalvivan.module_home.fragment.CoinsDetailFragment getView() {
+        return mView;
     }
 
     @NonNull

@@ -6,11 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
+/**
+ * fragment_finish_scxl：得分 tvScore、击败比例 tvDesc，听我的视唱/完成交给 view
+ */
 public abstract class FragmentFinishScxlBinding extends ViewDataBinding {
     @NonNull
     public final com.jalvivan.module_home.databinding.ItemTitleBinding included;
@@ -19,11 +23,21 @@ public abstract class FragmentFinishScxlBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvScore;
 
+    @Bindable
+    protected com.jalvivan.module_home.fragment.SightSingingFinishFragment mView;
+
     protected FragmentFinishScxlBinding(Object _bindingComponent, View _root, int _localFieldCount, com.jalvivan.module_home.databinding.ItemTitleBinding included, android.widget.TextView tvDesc, android.widget.TextView tvScore) {
         super(_bindingComponent, _root, _localFieldCount);
         this.included = included;
         this.tvDesc = tvDesc;
         this.tvScore = tvScore;
+    }
+
+    public abstract void setView(@Nullable com.jalvivan.module_home.fragment.SightSingingFinishFragment view);
+
+    @Nullable
+    public com.jalvivan.module_home.fragment.SightSingingFinishFragment getView() {
+        return mView;
     }
 
     @NonNull

@@ -20,7 +20,7 @@ class SightSingingChildFragment :
     BaseFragment<HomeViewModel, LayoutSightSingingChildBinding>() {
 
     companion object {
-        fun newInstance(parentId: String): SightSingingChildFragment {
+        fun newInstance(parentId: String?): SightSingingChildFragment {
             var fagment = SightSingingChildFragment()
             val bundle = Bundle()
             // This key must match the one read in initView.

@@ -11,14 +11,14 @@ import org.greenrobot.eventbus.EventBus
 fun aRouter(path: String): Any? = ARouter.getInstance().build(path).navigation()
 
 /**
- * 已登录（非游客）时执行 block；未登录时跳转手机号登录页，再执行 noLogin
+ * 已登录（非游客）时执行 success；未登录时跳转手机号登录页，再执行 error
  */
-fun judgeLogin(block: () -> Unit, noLogin: () -> Unit = {}) {
+fun judgeLogin(success: () -> Unit, error: () -> Unit = {}) {
     if (UserInfoUtils.getInstance().isLogin) {
-        block()
+        success()
     } else {
         aRouter("/usermodule/route/PHONE_LOGIN")
-        noLogin()
+        error()
     }
 }
 
