@@ -6,12 +6,23 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
 public abstract class FragmentDoExpercisesBinding extends ViewDataBinding {
+    @Bindable
+    protected com.jalvivan.module_home.fragment.DoExpercisesPageFragment mView;
+
+    public abstract void setView(@Nullable com.jalvivan.module_home.fragment.DoExpercisesPageFragment view);
+
+    @Nullable
+    public com.jalvivan.module_home.fragment.DoExpercisesPageFragment getView() {
+        return mView;
+    }
+
     @NonNull
     public final android.widget.ImageView audioFj;
     @NonNull
@@ -21,27 +32,17 @@ public abstract class FragmentDoExpercisesBinding extends ViewDataBinding {
     @NonNull
     public final com.jalvivan.module_home.databinding.ItemTitleBinding itemTitle;
     @NonNull
-    public final android.widget.ImageView ivCheck;
-    @NonNull
     public final android.widget.ImageView ivLast;
     @NonNull
     public final android.widget.ImageView ivStatus;
-    @NonNull
-    public final android.widget.TextView tvStatus;
-    @NonNull
-    public final android.widget.TextView tvXx;
-
-    protected FragmentDoExpercisesBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView audioFj, android.widget.ImageView audioListener, com.jalvivan.module_home.databinding.ItemExpercisesPageBinding expercisePage, com.jalvivan.module_home.databinding.ItemTitleBinding itemTitle, android.widget.ImageView ivCheck, android.widget.ImageView ivLast, android.widget.ImageView ivStatus, android.widget.TextView tvStatus, android.widget.TextView tvXx) {
+    protected FragmentDoExpercisesBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView audioFj, android.widget.ImageView audioListener, com.jalvivan.module_home.databinding.ItemExpercisesPageBinding expercisePage, com.jalvivan.module_home.databinding.ItemTitleBinding itemTitle, android.widget.ImageView ivLast, android.widget.ImageView ivStatus) {
         super(_bindingComponent, _root, _localFieldCount);
         this.audioFj = audioFj;
         this.audioListener = audioListener;
         this.expercisePage = expercisePage;
         this.itemTitle = itemTitle;
-        this.ivCheck = ivCheck;
         this.ivLast = ivLast;
         this.ivStatus = ivStatus;
-        this.tvStatus = tvStatus;
-        this.tvXx = tvXx;
     }
 
     @NonNull

@@ -16,11 +16,14 @@ public abstract class FragmentExpercisesFinishBinding extends ViewDataBinding {
     public final android.widget.FrameLayout container;
     @NonNull
     public final com.jalvivan.module_home.databinding.ItemTitleBinding included;
+    @NonNull
+    public final android.widget.LinearLayout root;
 
-    protected FragmentExpercisesFinishBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout container, com.jalvivan.module_home.databinding.ItemTitleBinding included) {
+    protected FragmentExpercisesFinishBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout container, com.jalvivan.module_home.databinding.ItemTitleBinding included, android.widget.LinearLayout root) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
         this.included = included;
+        this.root = root;
     }
 
     @NonNull

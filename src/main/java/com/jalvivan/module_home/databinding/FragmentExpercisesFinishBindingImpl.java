@@ -22,9 +22,6 @@ public class FragmentExpercisesFinishBindingImpl extends FragmentExpercisesFinis
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.container, 1);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public FragmentExpercisesFinishBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -33,10 +30,10 @@ public class FragmentExpercisesFinishBindingImpl extends FragmentExpercisesFinis
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
             , (com.jalvivan.module_home.databinding.ItemTitleBinding) bindings[2]
+            , (android.widget.LinearLayout) bindings[0]
             );
         setContainedBinding(this.included);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

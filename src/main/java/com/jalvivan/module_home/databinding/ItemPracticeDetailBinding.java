@@ -6,14 +6,44 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
+/**
+ * 训练页练习项：显示 data.name 和练习次数 data.total
+ */
 public abstract class ItemPracticeDetailBinding extends ViewDataBinding {
-    protected ItemPracticeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView ivPractice;
+
+    @NonNull
+    public final android.widget.LinearLayout roots;
+
+    @NonNull
+    public final android.widget.TextView tvCount;
+
+    @NonNull
+    public final android.widget.TextView tvName;
+
+    @Bindable
+    protected com.wellemex.libdatarepository.bean.NewTrainBean.EntityListDTO.EntityListDT1 mData;
+
+    protected ItemPracticeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivPractice, android.widget.LinearLayout roots, android.widget.TextView tvCount, android.widget.TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivPractice = ivPractice;
+        this.roots = roots;
+        this.tvCount = tvCount;
+        this.tvName = tvName;
+    }
+
+    public abstract void setData(@Nullable com.wellemex.libdatarepository.bean.NewTrainBean.EntityListDTO.EntityListDT1 data);
+
+    @Nullable
+    public com.wellemex.libdatarepository.bean.NewTrainBean.EntityListDTO.EntityListDT1 getData() {
+        return mData;
     }
 
     @NonNull

@@ -6,14 +6,36 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
+/**
+ * 训练页二级分组：显示 data.name，recyclerDetail 放本组练习
+ */
 public abstract class ItemPracticeTitleBinding extends ViewDataBinding {
-    protected ItemPracticeTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerDetail;
+
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    @Bindable
+    protected com.wellemex.libdatarepository.bean.NewTrainBean.EntityListDTO mData;
+
+    protected ItemPracticeTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerDetail, android.widget.TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerDetail = recyclerDetail;
+        this.tvTitle = tvTitle;
+    }
+
+    public abstract void setData(@Nullable com.wellemex.libdatarepository.bean.NewTrainBean.EntityListDTO data);
+
+    @Nullable
+    public com.wellemex.libdatarepository.bean.NewTrainBean.EntityListDTO getData() {
+        return mData;
     }
 
     @NonNull

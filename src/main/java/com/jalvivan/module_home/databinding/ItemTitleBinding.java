@@ -17,14 +17,17 @@ public abstract class ItemTitleBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView ivTitle;
     @NonNull
+    public final android.widget.ImageView ivShare;
+    @NonNull
     public final android.widget.TextView tvTitle;
     @NonNull
     public final android.widget.TextView tvTitleRetouch;
 
-    protected ItemTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack, android.widget.ImageView ivTitle, android.widget.TextView tvTitle, android.widget.TextView tvTitleRetouch) {
+    protected ItemTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack, android.widget.ImageView ivTitle, android.widget.ImageView ivShare, android.widget.TextView tvTitle, android.widget.TextView tvTitleRetouch) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;
         this.ivTitle = ivTitle;
+        this.ivShare = ivShare;
         this.tvTitle = tvTitle;
         this.tvTitleRetouch = tvTitleRetouch;
     }
