@@ -6,18 +6,32 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
+/**
+ * fragment_exchange：商品列表 recyclerViewLayout
+ */
 public abstract class FragmentExchangeBinding extends ViewDataBinding {
     @NonNull
     public final com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout;
 
+    @Bindable
+    protected com.jalvivan.module_home.fragment.ExchageFragment mView;
+
     protected FragmentExchangeBinding(Object _bindingComponent, View _root, int _localFieldCount, com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerViewLayout = recyclerViewLayout;
+    }
+
+    public abstract void setView(@Nullable com.jalvivan.module_home.fragment.ExchageFragment view);
+
+    @Nullable
+    public com.jalvivan.module_home.fragment.ExchageFragment getView() {
+        return mView;
     }
 
     @NonNull

@@ -6,11 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
+/**
+ * fragment_exchange_top：积分 tvJdCount、音符 tvYfCount，兑换标签 tablayout 与 viewPager；音符明细交给 view
+ */
 public abstract class FragmentExchangeTopBinding extends ViewDataBinding {
     @NonNull
     public final com.angcyo.tablayout.DslTabLayout tablayout;
@@ -21,12 +25,22 @@ public abstract class FragmentExchangeTopBinding extends ViewDataBinding {
     @NonNull
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
+    @Bindable
+    protected com.jalvivan.module_home.fragment.ExchageTopFragment mView;
+
     protected FragmentExchangeTopBinding(Object _bindingComponent, View _root, int _localFieldCount, com.angcyo.tablayout.DslTabLayout tablayout, android.widget.TextView tvJdCount, android.widget.TextView tvYfCount, androidx.viewpager2.widget.ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tablayout = tablayout;
         this.tvJdCount = tvJdCount;
         this.tvYfCount = tvYfCount;
         this.viewPager = viewPager;
+    }
+
+    public abstract void setView(@Nullable com.jalvivan.module_home.fragment.ExchageTopFragment view);
+
+    @Nullable
+    public com.jalvivan.module_home.fragment.ExchageTopFragment getView() {
+        return mView;
     }
 
     @NonNull
