@@ -6,14 +6,28 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
+/**
+ * item_practice_detail：练习名 data.name、次数 data.total
+ */
 public abstract class ItemPracticeDetailBinding extends ViewDataBinding {
+    @Bindable
+    protected com.wellemex.libdatarepository.bean.NewTrainBean.EntityListDTO.EntityListDT1 mData;
+
     protected ItemPracticeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setData(@Nullable com.wellemex.libdatarepository.bean.NewTrainBean.EntityListDTO.EntityListDT1 data);
+
+    @Nullable
+    public com.wellemex.libdatarepository.bean.NewTrainBean.EntityListDTO.EntityListDT1 getData() {
+        return mData;
     }
 
     @NonNull

@@ -6,14 +6,28 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
+/**
+ * item_practice_title：二级练习名 data.name，其下的练习网格 recycler_detail
+ */
 public abstract class ItemPracticeTitleBinding extends ViewDataBinding {
+    @Bindable
+    protected com.wellemex.libdatarepository.bean.NewTrainBean.EntityListDTO mData;
+
     protected ItemPracticeTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setData(@Nullable com.wellemex.libdatarepository.bean.NewTrainBean.EntityListDTO data);
+
+    @Nullable
+    public com.wellemex.libdatarepository.bean.NewTrainBean.EntityListDTO getData() {
+        return mData;
     }
 
     @NonNull
