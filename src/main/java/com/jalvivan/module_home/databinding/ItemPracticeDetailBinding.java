@@ -13,14 +13,30 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.R;
 
 /**
- * item_practice_detail：练习名 data.name、次数 data.total
+ * 训练页练习项：显示 data.name 和练习次数 data.total
  */
 public abstract class ItemPracticeDetailBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivPractice;
+
+    @NonNull
+    public final android.widget.LinearLayout roots;
+
+    @NonNull
+    public final android.widget.TextView tvCount;
+
+    @NonNull
+    public final android.widget.TextView tvName;
+
     @Bindable
     protected com.wellemex.libdatarepository.bean.NewTrainBean.EntityListDTO.EntityListDT1 mData;
 
-    protected ItemPracticeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ItemPracticeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivPractice, android.widget.LinearLayout roots, android.widget.TextView tvCount, android.widget.TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivPractice = ivPractice;
+        this.roots = roots;
+        this.tvCount = tvCount;
+        this.tvName = tvName;
     }
 
     public abstract void setData(@Nullable com.wellemex.libdatarepository.bean.NewTrainBean.EntityListDTO.EntityListDT1 data);

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.jalvivan.module_home.BR;
+import com.jalvivan.module_home.R;
 
 public class ItemPracticeDetailBindingImpl extends ItemPracticeDetailBinding  {
 
@@ -14,28 +15,23 @@ public class ItemPracticeDetailBindingImpl extends ItemPracticeDetailBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_practice, 1);
+        sViewsWithIds.put(R.id.tv_count, 2);
+        sViewsWithIds.put(R.id.tv_name, 3);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
 
     public ItemPracticeDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemPracticeDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
+        this.roots.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,21 +88,16 @@ public class ItemPracticeDetailBindingImpl extends ItemPracticeDetailBinding  {
             mDirtyFlags = 0;
         }
         com.wellemex.libdatarepository.bean.NewTrainBean.EntityListDTO.EntityListDT1 data = mData;
-        java.lang.String text1 = null;
-        java.lang.String text2 = null;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-            if (data != null) {
-                text1 = data.name;
-                text2 = java.lang.String.valueOf(data.total);
-            }
+        java.lang.String dataName = null;
+        java.lang.String dataTotal = null;
+        if (data != null) {
+            // read data.name, data.total
+            dataName = data.name;
+            dataTotal = data.total + "次";
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, dataTotal);
         }
     }
     // dirty flag

@@ -13,14 +13,22 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.R;
 
 /**
- * item_practice_title：二级练习名 data.name，其下的练习网格 recycler_detail
+ * 训练页二级分组：显示 data.name，recyclerDetail 放本组练习
  */
 public abstract class ItemPracticeTitleBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerDetail;
+
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
     @Bindable
     protected com.wellemex.libdatarepository.bean.NewTrainBean.EntityListDTO mData;
 
-    protected ItemPracticeTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ItemPracticeTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerDetail, android.widget.TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerDetail = recyclerDetail;
+        this.tvTitle = tvTitle;
     }
 
     public abstract void setData(@Nullable com.wellemex.libdatarepository.bean.NewTrainBean.EntityListDTO data);

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.jalvivan.module_home.BR;
+import com.jalvivan.module_home.R;
 
 public class ItemPracticeTitleBindingImpl extends ItemPracticeTitleBinding  {
 
@@ -14,24 +15,24 @@ public class ItemPracticeTitleBindingImpl extends ItemPracticeTitleBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.recycler_detail, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
 
     public ItemPracticeTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemPracticeTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,18 +89,13 @@ public class ItemPracticeTitleBindingImpl extends ItemPracticeTitleBinding  {
             mDirtyFlags = 0;
         }
         com.wellemex.libdatarepository.bean.NewTrainBean.EntityListDTO data = mData;
-        java.lang.String text1 = null;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-            if (data != null) {
-                text1 = data.name;
-            }
+        java.lang.String dataName = null;
+        if (data != null) {
+            // read data.name
+            dataName = data.name;
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataName);
         }
     }
     // dirty flag
