@@ -209,6 +209,7 @@ import com.jalvivan.module_home.databinding.LayoutSightSingingChildBindingImpl;
 import com.jalvivan.module_home.databinding.LayoutToolsPageBindingImpl;
 import com.jalvivan.module_home.databinding.LayoutTuningHeadBindingImpl;
 import com.jalvivan.module_home.databinding.LayoutTuningToggleHeadBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutVideoDetailListBindingImpl;
 import com.jalvivan.module_home.databinding.ShareGradlesType1BindingImpl;
 import com.jalvivan.module_home.databinding.ShareGradlesType2BindingImpl;
 
@@ -641,6 +642,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_LAYOUTTUNINGTOGGLEHEAD = 203;
 
+    private static final int LAYOUT_LAYOUTVIDEODETAILLIST = 210;
+
     /**
      * Maps R.layout ids to the local constants. 200 is only the starting capacity; further puts
      * still work and just grow the arrays.
@@ -856,6 +859,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvivan.module_home.R.layout.dialog_choice_sex, LAYOUT_DIALOGCHOICESEX);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvivan.module_home.R.layout.dialog_get_account, LAYOUT_DIALOGGETACCOUNT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvivan.module_home.R.layout.layout_tuning_toggle_head, LAYOUT_LAYOUTTUNINGTOGGLEHEAD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvivan.module_home.R.layout.layout_video_detail_list, LAYOUT_LAYOUTVIDEODETAILLIST);
     }
 
     /**
@@ -1821,6 +1825,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for layout_tuning_toggle_head is invalid. Received: " + tag);
             }
+            case  LAYOUT_LAYOUTVIDEODETAILLIST: {
+                if ("layout/layout_video_detail_list_0".equals(tag)) {
+                    return new LayoutVideoDetailListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_video_detail_list is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -2154,7 +2164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The index picks the helper that holds the case. Ids 1 to 50 give 0 and go to the
             // first helper; ids 51 to 100 give 1 and go to the second, and so on up to id 200,
             // which gives 199 / 50 = 3. For example, id 50 gives 49 / 50 = 0 and id 51 gives
-            // 50 / 50 = 1. Ids 201 and 202 give 4. An id of 251 or more would give 5, match no case
+            // 50 / 50 = 1. Ids 201 to 210 give 4. An id of 251 or more would give 5, match no case
             // here, and fall through to return null without any exception.
             switch(methodIndex) {
                 case 0: {
@@ -2481,6 +2491,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/dialog_choice_sex_0", com.jalvivan.module_home.R.layout.dialog_choice_sex);
             sKeys.put("layout/dialog_get_account_0", com.jalvivan.module_home.R.layout.dialog_get_account);
             sKeys.put("layout/layout_tuning_toggle_head_0", com.jalvivan.module_home.R.layout.layout_tuning_toggle_head);
+            sKeys.put("layout/layout_video_detail_list_0", com.jalvivan.module_home.R.layout.layout_video_detail_list);
         }
     }
 }

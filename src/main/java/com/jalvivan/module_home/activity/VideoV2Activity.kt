@@ -46,7 +46,7 @@ class VideoV2Activity: BaseActivity<VideoViewModel, LayoutActivityVideoV2Binding
     private var mIsPlay = false
     private var mIsPause = false
     private var mOrientationUtils: OrientationUtils? = null
-    override fun getBinding(): LayoutActivityVideoV2Binding =layoutBinding
+    override val binding: LayoutActivityVideoV2Binding get() = layoutBinding
 
     override fun initView(savedInstanceState: Bundle?) {
         transparent(false, true)

@@ -6,14 +6,46 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
 public abstract class LayoutActivityVideoV2Binding extends ViewDataBinding {
-    protected LayoutActivityVideoV2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.LinearLayout bottom;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerCourse;
+    @NonNull
+    public final android.widget.TextView tvDesc;
+    @NonNull
+    public final android.widget.TextView tvTime;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+    @NonNull
+    public final android.widget.TextView tvViews;
+    @NonNull
+    public final com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer video;
+    @Bindable
+    protected com.wellemex.libdatarepository.bean.ResExtBean mData;
+
+    protected LayoutActivityVideoV2Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout bottom, androidx.recyclerview.widget.RecyclerView recyclerCourse, android.widget.TextView tvDesc, android.widget.TextView tvTime, android.widget.TextView tvTitle, android.widget.TextView tvViews, com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer video) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.bottom = bottom;
+        this.recyclerCourse = recyclerCourse;
+        this.tvDesc = tvDesc;
+        this.tvTime = tvTime;
+        this.tvTitle = tvTitle;
+        this.tvViews = tvViews;
+        this.video = video;
+    }
+
+    public abstract void setData(@Nullable com.wellemex.libdatarepository.bean.ResExtBean Data);
+
+    @Nullable
+    public com.wellemex.libdatarepository.bean.ResExtBean getData() {
+        return mData;
     }
 
     @NonNull
