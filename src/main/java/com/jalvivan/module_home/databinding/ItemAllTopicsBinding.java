@@ -6,14 +6,34 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
 public abstract class ItemAllTopicsBinding extends ViewDataBinding {
-    protected ItemAllTopicsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView ivCover;
+    @NonNull
+    public final android.widget.LinearLayout roots;
+    @NonNull
+    public final android.widget.TextView tvName;
+    @Bindable
+    protected com.wellemex.libdatarepository.bean.CategoryBean mData;
+
+    protected ItemAllTopicsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivCover, android.widget.LinearLayout roots, android.widget.TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivCover = ivCover;
+        this.roots = roots;
+        this.tvName = tvName;
+    }
+
+    public abstract void setData(@Nullable com.wellemex.libdatarepository.bean.CategoryBean Data);
+
+    @Nullable
+    public com.wellemex.libdatarepository.bean.CategoryBean getData() {
+        return mData;
     }
 
     @NonNull

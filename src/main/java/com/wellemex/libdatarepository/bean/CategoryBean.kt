@@ -22,4 +22,7 @@ data class CategoryBean(
     val jinGangImg: String?,
     var subList: MutableList<MusicBean>?,
     var entityList: MutableList<MusicBean>?,
-)
+) {
+    /** 封面图，即 coverImgUrl */
+    val cover: String get() = coverImgUrl
+}
