@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalvivan.module_home.fragment.ExpertFragment;
+import com.jalvivan.module_home.fragment.MeFragment;
 import com.jalvivan.module_home.fragment.ToolsPageFragment;
 import com.jalvivan.module_host.R;
 
@@ -22,8 +23,8 @@ import com.jalvivan.module_host.R;
 public class MainActivity extends AppCompatActivity {
 
     /** 标签名与页面，顺序即底部标签的顺序 */
-    private final String[] mTitles = {"工具", "广场"};
-    private final Fragment[] mPages = {new ToolsPageFragment(), new ExpertFragment()};
+    private final String[] mTitles = {"工具", "广场", "我的"};
+    private final Fragment[] mPages = {new ToolsPageFragment(), new ExpertFragment(), new MeFragment()};
 
     private LinearLayout mTabs;
     private int mCurrent = -1;
