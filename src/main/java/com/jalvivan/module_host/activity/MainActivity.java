@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalvivan.module_home.fragment.ExpertFragment;
 import com.jalvivan.module_home.fragment.MeFragment;
 import com.jalvivan.module_home.fragment.ToolsPageFragment;
+import com.jalvivan.module_home.fragment.TutorialTopFragment;
 import com.jalvivan.module_host.R;
 
 /**
@@ -23,8 +24,8 @@ import com.jalvivan.module_host.R;
 public class MainActivity extends AppCompatActivity {
 
     /** 标签名与页面，顺序即底部标签的顺序 */
-    private final String[] mTitles = {"工具", "广场", "我的"};
-    private final Fragment[] mPages = {new ToolsPageFragment(), new ExpertFragment(), new MeFragment()};
+    private final String[] mTitles = {"工具", "课程", "广场", "我的"};
+    private final Fragment[] mPages = {new ToolsPageFragment(), new TutorialTopFragment(), new ExpertFragment(), new MeFragment()};
 
     private LinearLayout mTabs;
     private int mCurrent = -1;
