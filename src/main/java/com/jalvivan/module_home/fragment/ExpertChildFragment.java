@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -61,6 +62,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 @CreateViewModel(ExpertViewModel.class)
+@Route(path = "/home/route/EXPERT_CHILD_FRAGMENT")
 public class ExpertChildFragment extends BaseMVVMFragment<ExpertViewModel, FragmentExpertChildBinding>
         implements ExpertViewPage, BaseBindingItemPresenter<SquareListBean> {
 
