@@ -75,12 +75,14 @@ public class LaunchTest {
     }
 
     @Test
-    public void failedLoginStillGoesOn() {
+    public void failedLoginStillReachesTheMainScreen() {
         server.refuseAll = 500;
         try {
             Phone phone = new Phone().launch().tap("同意");
             assertNull(UserInfoUtils.getInstance().getLocalUserInfo());
             assertTrue(phone.top() instanceof GuideActivity);
+            phone.tap("下一步").tap("下一步").tap("下一步").tap("开始体验").tap("跳过");
+            assertTrue(phone.top() instanceof MainActivity);
         } finally {
             server.refuseAll = 0;
         }
