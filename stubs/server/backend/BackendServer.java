@@ -275,12 +275,18 @@ public final class BackendServer {
         }
     }
 
-    /** Requests in flight and the time of the last answer, where the phone (launcher.Phone) sees them. */
-    private static synchronized void busy(int delta) {
-        Object inFlight = System.getProperties().computeIfAbsent("backend.inFlight", k -> new AtomicInteger());
-        Object lastDone = System.getProperties().computeIfAbsent("backend.lastDone", k -> new AtomicLong());
-        ((AtomicInteger) inFlight).addAndGet(delta);
-        ((AtomicLong) lastDone).set(System.currentTimeMillis());
+    /** Requests in flight and the time of the last answer: the phone (launcher.Phone) waits for them. */
+    private static final AtomicInteger IN_FLIGHT = new AtomicInteger();
+    private static final AtomicLong LAST_DONE = new AtomicLong();
+
+    private static void busy(int delta) {
+        IN_FLIGHT.addAndGet(delta);
+        LAST_DONE.set(System.currentTimeMillis());
+    }
+
+    /** True while a request is in flight or was answered in the last quietMillis. */
+    public static boolean busy(long quietMillis) {
+        return IN_FLIGHT.get() > 0 || System.currentTimeMillis() - LAST_DONE.get() < quietMillis;
     }
 
     private void answer(HttpExchange exchange) throws IOException {
