@@ -47,6 +47,11 @@ public class PhoneSession {
                 phone.tone(Double.parseDouble(parts[0]), parts.length > 1 ? Double.parseDouble(parts[1]) : 2);
             }
             case "file" -> phone.putFile(arg);
+            case "at", "drag" -> {
+                String[] p = arg.split(",");
+                int last = p.length > 2 ? 2 : 0;
+                phone.touch(Float.parseFloat(p[0]), Float.parseFloat(p[1]), Float.parseFloat(p[last]), Float.parseFloat(p[last + 1]));
+            }
             case "wait" -> phone.wait(Double.parseDouble(arg)).settle();
             case "tap" -> phone.tap(arg);
             default -> {

@@ -54,6 +54,11 @@ public class HomeFragment extends BaseFragment {
         // Pairs with the register call in onActivityCreated, so this fragment stops receiving
         // events once it is destroyed.
         EventBus.getDefault().unregister(this);
+        // The screen is closing: the running Tick stops here, before the fragment loses its context.
+        if (tick != null) {
+            tick.keepGoing = false;
+            tick.interrupt();
+        }
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventEntity eventEntity) {
@@ -209,6 +214,8 @@ public class HomeFragment extends BaseFragment {
         SharedPreferences preferences = this.getActivity().getSharedPreferences("prefs_file", Context.MODE_PRIVATE);
         // The switch defaults to on when nothing is stored.
         swiBtn_state = preferences.getBoolean("metro_switch_btn", true);
+        // The accent follows the switch as it is shown.
+        pointer = swiBtn_state;
         Ref_Pitch_Button.setChecked(swiBtn_state);
         // Both toggles run before the listener is attached, so they never write preferences.
         Ref_Pitch_Button.toggle();//switch state
@@ -239,8 +246,6 @@ public class HomeFragment extends BaseFragment {
                     editor2.putBoolean("metro_switch_btn",false);
                     editor2.apply();
                 }
-                // pointer is only assigned here, so it keeps its initial false until the switch is
-                // changed.
                 pointer = settings.getBoolean("metro_pointer", false);
             }
         });
