@@ -47,10 +47,12 @@ public class PhoneSession {
                 phone.tone(Double.parseDouble(parts[0]), parts.length > 1 ? Double.parseDouble(parts[1]) : 2);
             }
             case "file" -> phone.putFile(arg);
+            case "sms" -> phone.type(arg + "=" + backend.BackendServer.shared().lastSmsCode());
             case "wait" -> phone.wait(Double.parseDouble(arg)).settle();
             case "tap" -> phone.tap(arg);
             default -> {
                 if (action.equals("back")) phone.back();
+                else if (action.equals("sms")) phone.type(backend.BackendServer.shared().lastSmsCode());
                 else phone.tap(action);
             }
         }

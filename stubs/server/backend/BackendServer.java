@@ -163,6 +163,12 @@ public final class BackendServer {
     // ---- accounts: guest by device id, phone + SMS code + password, the signed-in user ----
 
     private final Map<String, String> smsCodes = new LinkedHashMap<>();
+    private volatile String lastSms = "";
+
+    /** The SMS code last sent (the start command's `sms` action types it, as a person reads it off the phone). */
+    public String lastSmsCode() {
+        return lastSms;
+    }
 
     private void accounts() {
         on("POST", "user/accountlogin", c -> {
@@ -182,6 +188,7 @@ public final class BackendServer {
         on("POST", "user/{}", c -> {
             String code = String.valueOf(100000 + (int) (Math.random() * 900000));
             smsCodes.put(c.vars.get(0), code);
+            lastSms = code;
             System.out.println("[server] SMS to " + c.vars.get(0) + ": " + code);
             return new JsonObject();
         });

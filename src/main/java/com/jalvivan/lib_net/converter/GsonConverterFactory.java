@@ -44,21 +44,26 @@ public class GsonConverterFactory extends Converter.Factory {
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         return body -> {
             try {
-                JsonElement root = JsonParser.parseString(body.string());
-                if (!root.isJsonObject() || !root.getAsJsonObject().has("code")) {
-                    throw new JsonParseException("response is not wrapped in {code,msg,data}");
-                }
-                JsonObject wrapper = root.getAsJsonObject();
-                int code = wrapper.get("code").getAsInt();
-                if (code != SUCCESS_CODE) {
-                    JsonElement msg = wrapper.get("msg");
-                    throw new ApiException(code, msg == null || msg.isJsonNull() ? "" : msg.getAsString());
-                }
-                return gson.fromJson(wrapper.get("data"), type);
+                return gson.fromJson(data(body.string()), type);
             } finally {
                 body.close();
             }
         };
+    }
+
+    /** 外层的 data；code 不是成功码时抛出 ApiException(code, msg) */
+    static JsonElement data(String text) {
+        JsonElement root = JsonParser.parseString(text);
+        if (!root.isJsonObject() || !root.getAsJsonObject().has("code")) {
+            throw new JsonParseException("response is not wrapped in {code,msg,data}");
+        }
+        JsonObject wrapper = root.getAsJsonObject();
+        int code = wrapper.get("code").getAsInt();
+        if (code != SUCCESS_CODE) {
+            JsonElement msg = wrapper.get("msg");
+            throw new ApiException(code, msg == null || msg.isJsonNull() ? "" : msg.getAsString());
+        }
+        return wrapper.get("data");
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import com.jalvivan.lib_net.common.HttpHeaderInterceptor;
 import com.jalvivan.lib_net.converter.GsonConverterFactory;
 import com.jalvivan.lib_net.converter.StringConverterFactory;
+import com.jalvivan.lib_net.converter.UnitResponseInterceptor;
 import com.jalvivan.lib_net.interceptor.MyTimeoutInterceptor;
 import com.jalvivan.lib_net.interceptor.RetryInterceptor;
 import com.jalvivan.lib_net.interceptor.SecurityInterceptor;
@@ -55,6 +56,7 @@ public class BaseRetrofitBuildManager extends BaseRetrofitManager {
         /* 连接失败时重试 */
         builder.retryOnConnectionFailure(true);
         builder.addInterceptor(new MyTimeoutInterceptor());
+        builder.addInterceptor(new UnitResponseInterceptor());
         builder.followSslRedirects(true);
         builder.followRedirects(true);
         // Retrofit uses the first converter factory that accepts a type. StringConverterFactory is

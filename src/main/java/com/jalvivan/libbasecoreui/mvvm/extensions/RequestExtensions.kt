@@ -103,9 +103,9 @@ fun <T> CoroutineScope.request(
 }
 
 /**
- * 接口的错误原样返回，其它异常（网络、解析等）转成 code 为 -1 的 ApiException
+ * 接口的错误原样返回（返回 Unit 的接口的错误是 IOException 的 cause），其它异常（网络、解析等）转成 code 为 -1 的 ApiException
  */
 private fun Throwable.toApiException(): ApiException {
     LogUtils.e("请求出错: $this", "request")
-    return this as? ApiException ?: ApiException(-1, message ?: toString())
+    return this as? ApiException ?: cause as? ApiException ?: ApiException(-1, message ?: toString())
 }
