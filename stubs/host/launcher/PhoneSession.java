@@ -52,10 +52,12 @@ public class PhoneSession {
                 int last = p.length > 2 ? 2 : 0;
                 phone.touch(Float.parseFloat(p[0]), Float.parseFloat(p[1]), Float.parseFloat(p[last]), Float.parseFloat(p[last + 1]));
             }
+            case "sms" -> phone.type(arg + "=" + backend.BackendServer.shared().lastSmsCode());
             case "wait" -> phone.wait(Double.parseDouble(arg)).settle();
             case "tap" -> phone.tap(arg);
             default -> {
                 if (action.equals("back")) phone.back();
+                else if (action.equals("sms")) phone.type(backend.BackendServer.shared().lastSmsCode());
                 else phone.tap(action);
             }
         }
