@@ -115,9 +115,9 @@ public class ToolsPageTest {
         assertTrue(phone.top() instanceof DoExecriseWebViewActivity);
         assertTrue(((DoExecriseWebViewActivity) phone.top()).mUrl.contains("token=" + UserInfoUtils.getInstance().getToken()));
         assertTrue(phone.texts().contains("保存图片"));
-        phone.tap("保存图片");
+        phone.tap("保存图片").tap("同意");
         File album = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), "visualmusic");
-        assertTrue(phone.texts(), album.list() != null && album.list().length == 1);
+        assertTrue(phone.screen(), album.list() != null && album.list().length == 1);
         MmkvUtils.save("today_ychx_minute", 5);
         phone.tap("返回");
         assertTrue(phone.top() instanceof MainActivity);
