@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -14,6 +15,16 @@ import com.jalvivan.module_home.R;
 public abstract class ActivityMusicUtilsBinding extends ViewDataBinding {
     @NonNull
     public final com.jalvivan.module_home.databinding.ItemTitleBinding itemTitle;
+
+    @Bindable
+    protected com.jalvivan.module_home.activity.MusicUtilsActivity mView;
+
+    public abstract void setView(@Nullable com.jalvivan.module_home.activity.MusicUtilsActivity view);
+
+    @Nullable
+    public com.jalvivan.module_home.activity.MusicUtilsActivity getView() {
+        return mView;
+    }
 
     protected ActivityMusicUtilsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.jalvivan.module_home.databinding.ItemTitleBinding itemTitle) {
         super(_bindingComponent, _root, _localFieldCount);

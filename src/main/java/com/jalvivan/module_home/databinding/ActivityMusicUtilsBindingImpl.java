@@ -63,7 +63,15 @@ public class ActivityMusicUtilsBindingImpl extends ActivityMusicUtilsBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (com.jalvivan.module_home.BR.view == variableId) {
+            setView((com.jalvivan.module_home.activity.MusicUtilsActivity) variable);
+            return true;
+        }
         return false;
+    }
+
+    public void setView(@Nullable com.jalvivan.module_home.activity.MusicUtilsActivity view) {
+        this.mView = view;
     }
 
     @Override
