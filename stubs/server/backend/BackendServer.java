@@ -54,6 +54,8 @@ public final class BackendServer {
         public final List<String> vars = new ArrayList<>();
         public final JsonObject body;
         final String token;
+        /** The body as text (a multipart upload's parts are read from it). */
+        String raw;
 
         Call(String method, String path, JsonObject body, String token) {
             this.method = method;
@@ -108,6 +110,7 @@ public final class BackendServer {
         http.createContext("/", this::serve);
         accounts();
         catalogue();
+        AccountApi.install(this);
     }
 
     private static BackendServer shared;
@@ -150,6 +153,11 @@ public final class BackendServer {
         return users.get(id);
     }
 
+    /** The SMS code last sent to this phone and not used yet (what the person reads off the phone). */
+    public synchronized String lastSms(String phone) {
+        return smsCodes.get(phone);
+    }
+
     public List<JsonObject> users() {
         return new ArrayList<>(users.values());
     }
@@ -162,7 +170,7 @@ public final class BackendServer {
 
     // ---- accounts: guest by device id, phone + SMS code + password, the signed-in user ----
 
-    private final Map<String, String> smsCodes = new LinkedHashMap<>();
+    final Map<String, String> smsCodes = new LinkedHashMap<>();
 
     private void accounts() {
         on("POST", "user/accountlogin", c -> {
@@ -297,7 +305,9 @@ public final class BackendServer {
         JsonObject answer = new JsonObject();
         try {
             if (refuseAll != 0) throw new Fail(refuseAll, "服务器维护中");
-            JsonElement parsed = text.isEmpty() ? null : JsonParser.parseString(text);
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            boolean multipart = type != null && type.startsWith("multipart/");
+            JsonElement parsed = text.isEmpty() || multipart ? null : JsonParser.parseString(text);
             JsonObject body = parsed != null && parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
             Object data = null;
             synchronized (this) {
@@ -305,6 +315,7 @@ public final class BackendServer {
                     Matcher m = route.path.matcher(path);
                     if (route.method.equals(method) && m.matches()) {
                         Call call = new Call(method, path, body, exchange.getRequestHeaders().getFirst("token"));
+                        call.raw = text;
                         for (int i = 1; i <= m.groupCount(); i++) call.vars.add(m.group(i));
                         data = route.handler.handle(call);
                         break;

@@ -1,5 +1,6 @@
 package com.galtalio.module_user.activity;
 
+import android.content.Intent;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
 
@@ -28,7 +29,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * 手机号登录：手机号、短信验证码和密码一起提交；登录后保存token、用户信息和密码（启动时用它再次登录）
+ * 手机号登录：手机号 + 短信验证码（新号码即注册，可同时设密码），或手机号 + 密码；
+ * 登录后保存token、用户信息和密码（启动时用它再次登录）
  */
 @Route(path = "/usermodule/route/PHONE_LOGIN")
 @CreateViewModel(PhoneLoginModel.class)
@@ -51,6 +53,7 @@ public class PhoneLoginActivity extends BaseMVVMActivity<PhoneLoginModel, Layout
         mBinding.tvLogin.setOnClickListener(v -> onLogin());
         mBinding.tvYhxy.setOnClickListener(v -> PrivacyWebActivity.start(this, PrivacyConstantsUtils.ProtocolType.USER_PROTOCOL));
         mBinding.tvYszc.setOnClickListener(v -> PrivacyWebActivity.start(this, PrivacyConstantsUtils.ProtocolType.PRIVACY));
+        mBinding.tvForget.setOnClickListener(v -> startActivity(new Intent(this, PwdSetActivity.class)));
     }
 
     @Override
@@ -86,11 +89,11 @@ public class PhoneLoginActivity extends BaseMVVMActivity<PhoneLoginModel, Layout
         if (!checkPhone(phone)) {
             return;
         }
-        if (TextUtils.isEmpty(verifyCode)) {
+        if (TextUtils.isEmpty(verifyCode) && TextUtils.isEmpty(pwd)) {
             ToastUtils.showShort("请输入验证码");
             return;
         }
-        if (pwd.length() < 6) {
+        if (!TextUtils.isEmpty(pwd) && pwd.length() < 6) {
             ToastUtils.showShort("密码不能少于6位");
             return;
         }
@@ -102,15 +105,21 @@ public class PhoneLoginActivity extends BaseMVVMActivity<PhoneLoginModel, Layout
         mPwd = pwd;
         Map<String, Object> param = new HashMap<>();
         param.put("account", phone);
-        param.put("verifyCode", verifyCode);
         param.put("password", pwd);
-        param.put("type", 0);
         param.put("appId", "YOUR_APP_ID");
         param.put("unionId", AppConfigInfo.UNIQUE_ID);
         param.put("unionInfo", AppConfigInfo.UNIQUE_ID);
         param.put("appVersion", AppConfigInfo.VERSION_CODE);
         param.put("channel", ChannelUtils.getLoginChannel());
-        mViewModel.phoneLogin(param);
+        if (TextUtils.isEmpty(verifyCode)) {
+            param.put("type", 0);
+            mViewModel.phoneLogin(param);
+        } else {
+            // 验证码登录：新号码在这里注册，然后与启动时一样按验证码账号（type 1）登录
+            param.put("verifyCode", verifyCode);
+            param.put("type", 1);
+            mViewModel.codeLogin(param);
+        }
     }
 
     @Override

@@ -30,8 +30,10 @@ public abstract class LayoutActivityPhoneLoginBinding extends ViewDataBinding {
     public final android.widget.TextView tvYhxy;
     @NonNull
     public final android.widget.TextView tvYszc;
+    @NonNull
+    public final android.widget.TextView tvForget;
 
-    protected LayoutActivityPhoneLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView ivBack, android.widget.EditText etInputPhone, android.widget.EditText etVerifyCode, android.widget.TextView tvVerifyCode, android.widget.EditText etInputPwd, android.widget.TextView tvLogin, android.widget.CheckBox cbAgree, android.widget.TextView tvYhxy, android.widget.TextView tvYszc) {
+    protected LayoutActivityPhoneLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView ivBack, android.widget.EditText etInputPhone, android.widget.EditText etVerifyCode, android.widget.TextView tvVerifyCode, android.widget.EditText etInputPwd, android.widget.TextView tvLogin, android.widget.CheckBox cbAgree, android.widget.TextView tvYhxy, android.widget.TextView tvYszc, android.widget.TextView tvForget) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;
         this.etInputPhone = etInputPhone;
@@ -42,6 +44,7 @@ public abstract class LayoutActivityPhoneLoginBinding extends ViewDataBinding {
         this.cbAgree = cbAgree;
         this.tvYhxy = tvYhxy;
         this.tvYszc = tvYszc;
+        this.tvForget = tvForget;
     }
 
     @NonNull

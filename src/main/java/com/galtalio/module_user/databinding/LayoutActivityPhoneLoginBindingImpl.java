@@ -22,13 +22,14 @@ public class LayoutActivityPhoneLoginBindingImpl extends LayoutActivityPhoneLogi
         sViewsWithIds.put(com.galtalio.module_user.R.id.cb_agree, 7);
         sViewsWithIds.put(com.galtalio.module_user.R.id.tv_yhxy, 8);
         sViewsWithIds.put(com.galtalio.module_user.R.id.tv_yszc, 9);
+        sViewsWithIds.put(com.galtalio.module_user.R.id.tv_forget, 10);
     }
     // views
     @NonNull
     private final android.widget.ScrollView mboundView0;
 
     public LayoutActivityPhoneLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private LayoutActivityPhoneLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +42,7 @@ public class LayoutActivityPhoneLoginBindingImpl extends LayoutActivityPhoneLogi
             , (android.widget.CheckBox) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);

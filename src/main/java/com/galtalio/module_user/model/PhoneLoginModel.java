@@ -36,6 +36,25 @@ public class PhoneLoginModel extends BaseViewModel<PhoneLoginView> {
                 });
     }
 
+    /**
+     * 手机号 + 验证码：先注册（已注册的号码只校验验证码），再按账号登录
+     */
+    public void codeLogin(Map<String, Object> map) {
+        RepositoryManager.getInstance().getUserRepository().register(mView.getLifecycleOwner(), map)
+                .subscribe(new ProgressObserver<Object>(mView.getFragmentActivity(), true) {
+                    @Override
+                    public void _onNext(Object data) {
+                        RepositoryManager.getInstance().getUserRepository().getAccountLogin(mView.getLifecycleOwner(), map)
+                                .subscribe(new ProgressObserver<String>(mView.getFragmentActivity(), false) {
+                                    @Override
+                                    public void _onNext(String token) {
+                                        mView.returnToken(token);
+                                    }
+                                });
+                    }
+                });
+    }
+
     public void getUserInfo() {
         RepositoryManager.getInstance().getUserRepository().getUserInfo(mView.getLifecycleOwner())
                 .subscribe(new ProgressObserver<UserInfoBean>(mView.getFragmentActivity(), false) {

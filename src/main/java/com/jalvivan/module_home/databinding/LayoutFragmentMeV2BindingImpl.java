@@ -14,8 +14,8 @@ public class LayoutFragmentMeV2BindingImpl extends LayoutFragmentMeV2Binding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(22);
-        sIncludes.setIncludes(0, 
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(23);
+        sIncludes.setIncludes(22, 
             new String[] {"layout_item_me"},
             new int[] {8},
             new int[] {R.layout.layout_item_me});
@@ -46,7 +46,7 @@ public class LayoutFragmentMeV2BindingImpl extends LayoutFragmentMeV2Binding  {
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutFragmentMeV2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private LayoutFragmentMeV2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -1,0 +1,217 @@
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * The backend stand-in's account part (the app's own backend is not rebuilt here): register and
+ * log in by SMS code (a code works once, for its number), password reset, profile fields, points
+ * and sign-in days by date, feedback per user, closing an account, binding a phone or account.
+ * The sign-in rewards of the seven days come from data.json ("signInDays").
+ */
+final class AccountApi {
+
+    private AccountApi() {
+    }
+
+    static void install(BackendServer s) {
+        // 验证码登录/注册: a new number gets an account, a known one only has its code checked
+        s.on("POST", "user/register", c -> {
+            String phone = c.str("account");
+            useCode(s, phone, c.str("verifyCode"));
+            JsonObject user = s.byAccount(phone);
+            if (user == null) {
+                user = s.newUser("1", c.str("unionId"));
+                user.addProperty("account", phone);
+                user.addProperty("phone", phone);
+                user.addProperty("password", "");
+                user.addProperty("points", 0);
+                user.addProperty("createTime", LocalDate.now().toString());
+            }
+            user.addProperty("device", c.str("unionId"));
+            String password = c.str("password");
+            if (password != null && !password.isEmpty()) user.addProperty("password", password);
+            return new JsonObject();
+        });
+        s.on("PUT", "user/phone/pwd", c -> {
+            String phone = c.str("phone");
+            useCode(s, phone, c.str("verifyCode"));
+            JsonObject user = s.byAccount(phone);
+            if (user == null) throw new BackendServer.Fail(1003, "该手机号未注册");
+            user.addProperty("password", c.str("password"));
+            return new JsonObject();
+        });
+        // 修改资料: the fields that the profile page sends are stored on the user
+        s.on("PUT", "user/me", c -> {
+            JsonObject user = c.user();
+            for (String key : c.param().keySet()) {
+                if (!PROTECTED.contains(key)) user.add(key, c.param().get(key));
+            }
+            return new JsonObject();
+        });
+        s.on("PUT", "user/phone/logout", c -> {
+            JsonObject user = c.user();
+            s.users.remove(BackendServer.str(user, "id"));
+            s.tokens.values().removeIf(id -> id.equals(BackendServer.str(user, "id")));
+            return new JsonObject();
+        });
+        s.on("PUT", "user/phone/account", c -> {
+            JsonObject user = c.user();
+            String phone = c.str("phone");
+            useCode(s, phone, c.str("verifyCode"));
+            JsonObject other = s.byAccount(phone);
+            if (other != null && other != user) throw new BackendServer.Fail(1005, "该手机号已绑定其他账号");
+            user.addProperty("phone", phone);
+            user.addProperty("account", phone);
+            return new JsonObject();
+        });
+        s.on("GET", "usetexp/getUserExpUserId/{}", c -> points(s, c.vars.get(0)));
+        s.on("GET", "usetexp/getUserExpCoinsUserId/{}", c -> points(s, c.vars.get(0)));
+        // 七日签到
+        s.on("POST", "app/sign-in/countnum", c -> {
+            JsonObject user = c.user();
+            JsonObject sign = new JsonObject();
+            sign.addProperty("isFinish", signedToday(user) ? 1 : 0);
+            sign.addProperty("isAttendance", signedToday(user) ? 1 : 0);
+            sign.addProperty("dayCount", streak(user));
+            return sign;
+        });
+        s.on("POST", "task/clockIn/listTask", c -> sevenDays(s, c.user()));
+        s.on("POST", "app/sign-in/task-finish", c -> {
+            JsonObject user = c.user();
+            for (JsonElement e : sevenDays(s, user).getAsJsonArray("listTaskVo")) {
+                JsonObject day = e.getAsJsonObject();
+                if (day.get("status").getAsInt() == 1 && BackendServer.str(day, "id").equals(c.str("id"))) {
+                    signDays(user).add(LocalDate.now().toString());
+                    user.addProperty("points", user.get("points").getAsInt() + day.get("points").getAsInt());
+                    day.addProperty("status", 2);
+                    return day;
+                }
+            }
+            throw new BackendServer.Fail(1006, "今日已完成签到,明天再来吧~");
+        });
+        // 意见反馈
+        s.on("POST", "feedback", c -> {
+            JsonObject user = c.user();
+            JsonObject item = c.param().deepCopy();
+            item.addProperty("id", String.valueOf(feedback(user).size() + 1));
+            item.addProperty("createTime", LocalDate.now().toString());
+            feedback(user).add(item);
+            return new JsonObject();
+        });
+        s.on("POST", "feedback/listUser", c -> {
+            JsonArray list = new JsonArray();
+            JsonArray all = feedback(c.user());
+            for (int i = all.size() - 1; i >= 0; i--) list.add(all.get(i));
+            return list;
+        });
+        // 上传: every file part is kept and answered with an address of the stand-in
+        s.on("POST", "file/batch/import", c -> {
+            JsonArray list = new JsonArray();
+            for (String name : fileNames(c)) list.add(upload(s, name));
+            return list;
+        });
+        s.on("POST", "file/upload", c -> {
+            List<String> names = fileNames(c);
+            if (names.isEmpty()) throw new BackendServer.Fail(400, "没有文件");
+            return upload(s, names.get(0));
+        });
+    }
+
+    private static final List<String> PROTECTED = List.of("id", "type", "level", "dueTime", "account", "phone",
+            "password", "device", "points", "signDays", "feedback", "token");
+
+    /** A code works once, and only for the number it was sent to. */
+    private static void useCode(BackendServer s, String phone, String code) {
+        if (phone == null || code == null || !code.equals(s.smsCodes.get(phone))) {
+            throw new BackendServer.Fail(1002, "验证码错误");
+        }
+        s.smsCodes.remove(phone);
+    }
+
+    private static JsonObject points(BackendServer s, String id) {
+        JsonObject user = s.user(id);
+        if (user == null) throw new BackendServer.Fail(404, "用户不存在");
+        JsonObject bean = new JsonObject();
+        bean.addProperty("id", id);
+        bean.addProperty("points", user.has("points") ? user.get("points").getAsInt() : 0);
+        return bean;
+    }
+
+    static JsonArray signDays(JsonObject user) {
+        if (!user.has("signDays")) user.add("signDays", new JsonArray());
+        if (!user.has("points")) user.addProperty("points", 0);
+        return user.getAsJsonArray("signDays");
+    }
+
+    static boolean signedToday(JsonObject user) {
+        return signDays(user).contains(new com.google.gson.JsonPrimitive(LocalDate.now().toString()));
+    }
+
+    /** Days signed in a row, up to today (or yesterday when today is not signed yet). */
+    static int streak(JsonObject user) {
+        JsonArray days = signDays(user);
+        LocalDate day = signedToday(user) ? LocalDate.now() : LocalDate.now().minusDays(1);
+        int n = 0;
+        while (days.contains(new com.google.gson.JsonPrimitive(day.toString()))) {
+            n++;
+            day = day.minusDays(1);
+        }
+        return n;
+    }
+
+    /** The seven days of the current round: signed ones 2, today's when still open 1, the rest 0. */
+    private static JsonObject sevenDays(BackendServer s, JsonObject user) {
+        int streak = streak(user);
+        boolean today = signedToday(user);
+        // a full round of seven starts again the day after
+        int done = today ? (streak - 1) % 7 + 1 : streak % 7;
+        JsonArray list = new JsonArray();
+        JsonArray rewards = s.content.getAsJsonArray("signInDays");
+        for (int i = 0; i < 7; i++) {
+            JsonObject day = rewards.get(i).getAsJsonObject().deepCopy();
+            day.addProperty("dayCount", i + 1);
+            day.addProperty("terms", String.valueOf(i + 1));
+            day.addProperty("title", "第" + (i + 1) + "天");
+            day.addProperty("isView", i == 6 ? 1 : 0);
+            day.addProperty("status", i < done ? 2 : i == done && !today ? 1 : 0);
+            list.add(day);
+        }
+        JsonObject bean = new JsonObject();
+        bean.addProperty("dayCount", streak);
+        bean.add("listTaskVo", list);
+        return bean;
+    }
+
+    private static JsonArray feedback(JsonObject user) {
+        if (!user.has("feedback")) user.add("feedback", new JsonArray());
+        return user.getAsJsonArray("feedback");
+    }
+
+    private static final Pattern FILE_NAME = Pattern.compile("filename=\"([^\"]*)\"");
+
+    private static List<String> fileNames(BackendServer.Call c) {
+        List<String> names = new ArrayList<>();
+        Matcher m = FILE_NAME.matcher(c.raw == null ? "" : c.raw);
+        while (m.find()) names.add(m.group(1));
+        return names;
+    }
+
+    private static int uploads;
+
+    private static JsonObject upload(BackendServer s, String name) {
+        JsonObject file = new JsonObject();
+        file.addProperty("id", String.valueOf(++uploads));
+        file.addProperty("name", name);
+        file.addProperty("ifImg", name.matches("(?i).*\\.(png|jpe?g|gif|webp)") ? 1 : 0);
+        file.addProperty("url", s.baseUrl() + "upload/" + uploads + "/" + name);
+        return file;
+    }
+}
