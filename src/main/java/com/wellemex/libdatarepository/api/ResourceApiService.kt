@@ -30,6 +30,8 @@ import retrofit2.http.Path
 import retrofit2.http.Streaming
 import retrofit2.http.Url
 
+// Kotlin writes Map<String, Any?> as Map<String, ?>, which Retrofit refuses; the annotation keeps the plain type
+@JvmSuppressWildcards
 interface ResourceApiService {
 
     /**
