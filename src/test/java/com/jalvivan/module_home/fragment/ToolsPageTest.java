@@ -1,7 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -9,6 +8,7 @@ import android.widget.SeekBar;
 
 import com.example.muchentuner.metro.MetroMainActivity;
 import com.example.muchentuner.metro.MetroView;
+import com.galtalio.module_user.activity.NewVipActivity;
 import com.galtalio.module_user.activity.PhoneLoginActivity;
 import com.google.gson.JsonObject;
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
@@ -97,8 +97,7 @@ public class ToolsPageTest {
         phone.touch(x, y, x, y);
         assertEquals(List.of("24.wav"), ShadowPlayedSounds.takePlayed());
         phone.tapId("ivFunction").tap("双人");
-        phone.back().tap("钢琴");
-        assertFalse(phone.top() instanceof AnalogPianoActivity);
+        assertTrue(phone.back().tap("钢琴").top() instanceof NewVipActivity);
         assertEquals(1, uses("13900000102"));
     }
 
