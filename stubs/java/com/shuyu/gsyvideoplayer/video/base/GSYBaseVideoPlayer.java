@@ -1,6 +1,6 @@
 // Stand-in for GSYVideoPlayer's player view (com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer).
 // The video player is not rebuilt here: the view keeps the URL, shows the cover (or a placeholder
-// text) with a back and a full-screen button, and plays nothing, so the callback is never called;
+// text) and the name of the file it was given with a back and a full-screen button, and plays nothing, so the callback is never called;
 // no full-screen window opens.
 package com.shuyu.gsyvideoplayer.video.base;
 
@@ -22,6 +22,7 @@ public class GSYBaseVideoPlayer extends FrameLayout {
     private final FrameLayout thumbBox;
     private final ImageView backButton;
     private final ImageView fullscreenButton;
+    private final TextView urlLabel;
     private String url;
 
     public GSYBaseVideoPlayer(Context context) {
@@ -37,6 +38,9 @@ public class GSYBaseVideoPlayer extends FrameLayout {
         placeholder.setText("视频");
         placeholder.setTextColor(Color.WHITE);
         thumbBox.addView(placeholder, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        urlLabel = new TextView(context);
+        urlLabel.setTextColor(Color.WHITE);
+        addView(urlLabel, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.START));
         backButton = new ImageView(context);
         backButton.setImageResource(android.R.drawable.ic_menu_revert);
         addView(backButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START));
@@ -48,6 +52,8 @@ public class GSYBaseVideoPlayer extends FrameLayout {
     /** Called by GSYVideoOptionBuilder.build. */
     public void setUp(String url, View thumb, VideoAllCallBack callBack) {
         this.url = url;
+        // what a real player would play, shown as a line of text
+        urlLabel.setText(url == null ? "" : "播放 " + url.substring(url.lastIndexOf('/') + 1));
         if (thumb != null) {
             thumbBox.removeAllViews();
             if (thumb.getParent() != null) ((android.view.ViewGroup) thumb.getParent()).removeView(thumb);

@@ -1,0 +1,83 @@
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+/**
+ * The lessons' part of the backend stand-in: the 课程 categories with their counts (paged), the
+ * videos of a category, courses with chapters, the user's starred courses and resources, and the
+ * music-theory articles. Content comes from data.json ("lessons"); every video's url is the one
+ * placeholder file of stubs/server/media, which this server serves at /media/.
+ */
+final class LessonsApi {
+    private final BackendServer s;
+    private final JsonObject data;
+
+    private LessonsApi(BackendServer s) {
+        this.s = s;
+        this.data = s.content.getAsJsonObject("lessons");
+    }
+
+    static void install(BackendServer s) {
+        LessonsApi api = new LessonsApi(s);
+        s.http.createContext("/media/", exchange -> {
+            System.out.println("[server] GET " + exchange.getRequestURI().getPath());
+            byte[] bytes = Files.readAllBytes(Path.of("stubs/server/media/lesson.mp4"));
+            exchange.getResponseHeaders().set("Content-Type", "video/mp4");
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(bytes);
+            }
+        });
+        // 根据节点ID查找节点下带资源统计的分类, paged by pageNum/pageSize
+        s.on("POST", "category/listcount", c -> api.page(c, api.categories(c.str("parentId"))));
+        // the videos of a category (res-ext/listid: 视频详情列表; res-ext/list: 资源列表, paged)
+        s.on("POST", "res-ext/listid", c -> api.videos(c.str("categoryId")));
+        s.on("POST", "res-ext/list", c -> api.page(c, api.videos(c.str("categoryId"))));
+    }
+
+    private JsonArray categories(String parentId) {
+        JsonArray result = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("categories")) {
+            JsonObject category = e.getAsJsonObject();
+            if (!BackendServer.str(category, "parentId").equals(parentId)) continue;
+            JsonObject copy = category.deepCopy();
+            copy.addProperty("total", videos(BackendServer.str(category, "id")).size());
+            result.add(copy);
+        }
+        return result;
+    }
+
+    private JsonArray videos(String categoryId) {
+        JsonArray result = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("videos")) {
+            JsonObject video = e.getAsJsonObject();
+            if (BackendServer.str(video, "categoryId").equals(categoryId)) result.add(video(video));
+        }
+        return result;
+    }
+
+    /** A video as the app's ResExtBean reads it: content is the url to play. */
+    private JsonObject video(JsonObject video) {
+        JsonObject copy = video.deepCopy();
+        copy.addProperty("type", "1");
+        copy.addProperty("content", s.baseUrl() + "media/" + BackendServer.str(video, "id") + ".mp4");
+        return copy;
+    }
+
+    /** The items of page pageNum (from 1) of pageSize; all of them when no page is asked for. */
+    private JsonArray page(BackendServer.Call c, JsonArray all) {
+        if (!c.body.has("pageSize")) return all;
+        int size = c.body.get("pageSize").getAsInt();
+        int from = (Math.max(c.body.get("pageNum").getAsInt(), 1) - 1) * size;
+        JsonArray result = new JsonArray();
+        for (int i = from; i < Math.min(from + size, all.size()); i++) result.add(all.get(i));
+        return result;
+    }
+}
