@@ -40,6 +40,57 @@ final class LessonsApi {
         // the videos of a category (res-ext/listid: 视频详情列表; res-ext/list: 资源列表, paged)
         s.on("POST", "res-ext/listid", c -> api.videos(c.str("categoryId")));
         s.on("POST", "res-ext/list", c -> api.page(c, api.videos(c.str("categoryId"))));
+        // 课程详情: the chapters and their lessons
+        s.on("POST", "course/details", c -> api.course(c.str("id"), true));
+        // 课程收藏 (a second time takes the star back) and the user's starred courses
+        s.on("POST", "star", c -> {
+            JsonArray stars = stars(c.user());
+            JsonElement id = c.param().get("id");
+            if (id == null) throw new BackendServer.Fail(400, "缺少课程id");
+            api.course(id.getAsString(), false);
+            if (!stars.remove(id)) stars.add(id);
+            return new JsonObject();
+        });
+        s.on("POST", "star/list", c -> {
+            JsonArray result = new JsonArray();
+            for (JsonElement id : stars(c.user())) result.add(api.course(id.getAsString(), false));
+            return result;
+        });
+    }
+
+    /** The ids of the courses this user starred, kept with the user. */
+    static JsonArray stars(JsonObject user) {
+        if (!user.has("courseStars")) user.add("courseStars", new JsonArray());
+        return user.getAsJsonArray("courseStars");
+    }
+
+    /** A course as CourseInfo: id, name and, with chapters, its chapters' lessons with their video urls. */
+    private JsonObject course(String id, boolean chapters) {
+        for (JsonElement e : data.getAsJsonArray("courses")) {
+            JsonObject course = e.getAsJsonObject();
+            if (!BackendServer.str(course, "id").equals(id)) continue;
+            JsonObject info = new JsonObject();
+            info.addProperty("id", id);
+            info.addProperty("name", BackendServer.str(course, "name"));
+            if (!chapters) return info;
+            JsonArray list = new JsonArray();
+            int n = 0;
+            for (JsonElement c : course.getAsJsonArray("chapters")) {
+                JsonObject chapter = new JsonObject();
+                chapter.add("chapterTitle", c.getAsJsonObject().get("chapterTitle"));
+                JsonArray lessons = new JsonArray();
+                for (JsonElement l : c.getAsJsonObject().getAsJsonArray("lessons")) {
+                    JsonObject lesson = l.getAsJsonObject().deepCopy();
+                    lesson.addProperty("resContent", s.baseUrl() + "media/" + id + "-" + (++n) + ".mp4");
+                    lessons.add(lesson);
+                }
+                chapter.add("courseChapterListVoList", lessons);
+                list.add(chapter);
+            }
+            info.add("courseChapterListVoList", list);
+            return info;
+        }
+        throw new BackendServer.Fail(404, "课程不存在");
     }
 
     private JsonArray categories(String parentId) {

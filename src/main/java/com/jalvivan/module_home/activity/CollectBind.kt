@@ -1,11 +1,13 @@
 package com.jalvivan.module_home.activity
 
+import android.widget.TextView
 import com.drake.brv.BindingAdapter
+import com.jalvivan.module_home.R
+import com.wellemex.libdatarepository.bean.CourseInfo
 
 /**
- * 收藏列表的条目绑定(item_course):收藏的课程只带 id,条目布局只有可点击的根布局 roots,
- * 没有要填的内容,这里只刷新条目的绑定
+ * 收藏列表的条目绑定(item_course):显示收藏的课程名,点击根布局 roots 打开课程
  */
 fun collectBind(holder: BindingAdapter.BindingViewHolder) {
-    holder.viewBinding?.executePendingBindings()
+    holder.findView<TextView>(R.id.tv_name).text = holder.getModel<CourseInfo>().name
 }

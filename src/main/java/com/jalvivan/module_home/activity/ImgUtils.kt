@@ -23,3 +23,11 @@ object ImgUtils {
         }
     }
 }
+
+/**
+ * 加载网络图片：radius（像素）圆角，加载中和失败时显示 placeholder
+ */
+fun ImageView.loadImg(url: String?, radius: Int, placeholder: Int) {
+    Glide.with(this).load(url).placeholder(placeholder).error(placeholder)
+        .transform(CenterCrop(), RoundedCorners(radius)).into(this)
+}

@@ -64,11 +64,11 @@ class SeriesSubActivity : BaseActivity<SeriesSubViewModel, ActivitySeriesBinding
                     "videoID" to model.id,
                     "type" to model.type
                 )
-                val intent = Intent(this@SeriesSubActivity, VideoActivity::class.java)
+                val intent = Intent(this@SeriesSubActivity, VideoActivitys::class.java)
                 // Only String, Int, Boolean, Float and Long extras are supported
                 for (pair in pairs) {
                     // A null or unsupported value ends the loop, so any later pairs are not added,
-                    // yet VideoActivity is still started. A null id therefore also leaves out
+                    // yet VideoActivitys is still started. A null id therefore also leaves out
                     // "type".
                     when (val second = pair.second) {
                         is String -> intent.putExtra(pair.first, second)

@@ -122,16 +122,17 @@ class VideoV2Activity: BaseActivity<VideoViewModel, LayoutActivityVideoV2Binding
     }
 
     private fun initIntent()=intent.run {
-        type = getStringExtra("type")
+        // inside intent.run a bare "type" is the Intent's own type, so the field is named in full here
+        this@VideoV2Activity.type = getStringExtra("type")
         fromWhere = getStringExtra("MusicName")
         mPosition = getIntExtra("position", 0)
         if (!StringUtils.isEmpty(fromWhere)) binding.tvDesc.text = "来源: $fromWhere"
-        if (StringUtils.isEmpty(type)) {
+        if (StringUtils.isEmpty(this@VideoV2Activity.type)) {
             ToastUtils.showShort("资源为空,请稍后重试")
             return@run
         }
         // For these two type values the bottom area is hidden.
-        if ("37531" == type ||  "37534"==type)  binding.bottom.visibility=View.GONE
+        if ("37531" == this@VideoV2Activity.type ||  "37534"==this@VideoV2Activity.type)  binding.bottom.visibility=View.GONE
     }
 
     private fun initAdapter(){

@@ -12,8 +12,15 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.R;
 
 public abstract class ActivityCourseBinding extends ViewDataBinding {
-    protected ActivityCourseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer video;
+    @NonNull
+    public final android.widget.FrameLayout flCourse;
+
+    protected ActivityCourseBinding(Object _bindingComponent, View _root, int _localFieldCount, com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer video, android.widget.FrameLayout flCourse) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.video = video;
+        this.flCourse = flCourse;
     }
 
     @NonNull

@@ -26,12 +26,12 @@ class CourseDialog(context: FragmentActivity) : BaseBottomDialog<DialogCourseBin
         }
         binding.tvBuy.onClick {
             // Builds a new GoodsBean on each tap. If setData was never called, name and goodId are
-            // null and price is 100. The dialog stays open.
+            // null and price is 100.0. The dialog stays open.
             mCallback?.buy(
                 payment = mPayment,
                 goods = GoodsBean().apply {
                     name = mData?.name
-                    price = mData?.price ?: 100
+                    price = mData?.price ?: 100.0
                     goodId = mData?.id
                 })
         }

@@ -8,7 +8,7 @@ import com.jalvivan.libbasecoreui.baseswitch.PublicFunction
 import com.jalvivan.libbasecoreui.mvvm.BaseFragment
 import com.jalvivan.libbasecoreui.mvvm.extensions.report
 import com.jalvivan.module_home.R
-import com.jalvivan.module_home.activity.VideoActivity
+import com.jalvivan.module_home.activity.VideoActivitys
 import com.jalvivan.module_home.databinding.LayoutFragmentEarTrainBinding
 import com.jalvivan.module_home.viewmodel.EarTrainingViewModel
 import com.wellemex.libdatarepository.bean.ResExtBean
@@ -59,10 +59,10 @@ class EarTrainingFragment : BaseFragment<EarTrainingViewModel, LayoutFragmentEar
                 val mData = _data as? ResExtBean
                 mData?.let {
                     val extras = arrayOf<Pair<String, Any?>>("videoID" to it.id, "type" to it.type)
-                    val intent = Intent(this@EarTrainingFragment.context, VideoActivity::class.java)
+                    val intent = Intent(this@EarTrainingFragment.context, VideoActivitys::class.java)
                     // only String, Int, Boolean and Float values are put as extras
                     for ((key, value) in extras) {
-                        // A null or otherwise-typed id or type is left out, so VideoActivity finds
+                        // A null or otherwise-typed id or type is left out, so VideoActivitys finds
                         // no extra under that key.
                         when (value) {
                             is String -> intent.putExtra(key, value)
@@ -84,7 +84,7 @@ class EarTrainingFragment : BaseFragment<EarTrainingViewModel, LayoutFragmentEar
                 val mData = _data as? ResExtBean
                 mData?.let {
                     val extras = arrayOf<Pair<String, Any?>>("videoID" to it.id, "type" to it.type)
-                    val intent = Intent(this@EarTrainingFragment.context, VideoActivity::class.java)
+                    val intent = Intent(this@EarTrainingFragment.context, VideoActivitys::class.java)
                     // only String, Int, Boolean and Float values are put as extras
                     for ((key, value) in extras) {
                         when (value) {

@@ -108,8 +108,9 @@ object CacheDocumentUtils {
         val file = File(path)
         file.listFiles()?.forEach {
             if (interceptLastName(it.name) == name) {
-                // Writes null under the tail name before the file itself is deleted.
-                serialize(name to null)
+                // Clears the mapping under the key CacheService stored it with (the text between
+                // "__" and "_cache_") before the file itself is deleted.
+                serialize(interceptLastNameV1(it.name) to null)
                 it.delete()
             }
         }

@@ -1,0 +1,92 @@
+package com.jalvivan.module_home.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.module_home.R;
+import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
+import com.wellemex.libdatarepository.bean.UserInfoBean;
+
+import backend.BackendServer;
+import launcher.AppTestRunner;
+import launcher.Phone;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+/** The 课程 tab and its video playlists. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class LessonsTest {
+
+    /** The main screen, with the launch's guest account turned into a phone login on the stand-in. */
+    static Phone loggedIn(boolean vip) {
+        Phone phone = new Phone().launch().tap("同意").tap("下一步").tap("下一步").tap("下一步").tap("开始体验").tap("跳过");
+        UserInfoBean me = UserInfoUtils.getInstance().getLocalUserInfo();
+        JsonObject user = BackendServer.shared().user(me.id);
+        user.addProperty("type", "1");
+        user.addProperty("account", "1380000" + me.id);
+        if (vip) user.addProperty("level", 1);
+        UserInfoBean bean = new Gson().fromJson(user, UserInfoBean.class);
+        UserInfoUtils.getInstance().setUserInfo(bean);
+        UserInfoUtils.getInstance().saveUserInfoToLocal(bean);
+        return phone;
+    }
+
+    static String playing(Phone phone) {
+        String url = ((GSYBaseVideoPlayer) phone.top().findViewById(R.id.video)).getUrl();
+        return url.substring(url.lastIndexOf('/') + 1);
+    }
+
+    @Test
+    public void lessonsPageOnAndOpenTheirPlaylist() {
+        Phone phone = loggedIn(true).tap("课程").tap("音程听辨");
+        assertTrue(phone.top() instanceof VideoV2Activity);
+        assertEquals("v4.mp4", playing(phone));
+        assertTrue(phone.texts().contains("来源: 视唱练耳"));
+        phone.tap("音程听辨 第2课");
+        assertEquals("v5.mp4", playing(phone));
+        // the tenth category is on the second page (8 a page), loaded by pulling up at the end
+        phone.back().tap("艺考练耳");
+        assertEquals("v16.mp4", playing(phone));
+    }
+
+    @Test
+    public void laterPlaylistItemsNeedVip() {
+        Phone phone = loggedIn(false);
+        Intent intent = new Intent(phone.top(), VideoV2Activity.class)
+                .putExtra("type", "37545").putExtra("MusicName", "视唱练耳").putExtra("position", 1);
+        phone.top().startActivity(intent);
+        phone.settle().tap("和弦听辨 第2课");
+        assertEquals("v7.mp4", playing(phone.settle()));
+        // for a VIP the same tap plays it
+        UserInfoBean vip = UserInfoUtils.getInstance().getLocalUserInfo();
+        vip.level = 1;
+        UserInfoUtils.getInstance().setUserInfo(vip);
+        while (!(phone.top() instanceof VideoV2Activity)) phone.back();
+        phone.tap("和弦听辨 第2课");
+        assertEquals("v8.mp4", playing(phone));
+    }
+
+    @Test
+    public void starredCoursesOpenOnTheirChaptersAndPlay() {
+        Phone phone = loggedIn(false);
+        // starred earlier (the app has no star button for courses): kept with the user on the stand-in
+        BackendServer.shared().user(UserInfoUtils.getInstance().getLocalUserInfo().id)
+                .add("courseStars", JsonParser.parseString("[\"c1\"]"));
+        phone.tap("我的").tapId("llCollect").tap("视唱练耳基础课");
+        assertTrue(phone.top() instanceof CourseActivity);
+        phone.tap("1.2 唱准音高");
+        assertEquals("c1-2.mp4", playing(phone));
+        // a lesson for VIPs does not play
+        phone.tap("1.3 音高练习");
+        assertEquals("c1-2.mp4", playing(phone));
+    }
+}
