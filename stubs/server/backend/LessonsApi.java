@@ -26,6 +26,7 @@ final class LessonsApi {
 
     static void install(BackendServer s) {
         LessonsApi api = new LessonsApi(s);
+        api.theory();
         s.http.createContext("/media/", exchange -> {
             System.out.println("[server] GET " + exchange.getRequestURI().getPath());
             byte[] bytes = Files.readAllBytes(Path.of("stubs/server/media/lesson.mp4"));
@@ -55,6 +56,44 @@ final class LessonsApi {
             JsonArray result = new JsonArray();
             for (JsonElement id : stars(c.user())) result.add(api.course(id.getAsString(), false));
             return result;
+        });
+    }
+
+    /** Music theory: its categories with their topics, a topic's articles, an article (or its neighbour). */
+    private void theory() {
+        s.on("POST", "category/gettitleMultilevel", c -> {
+            JsonArray result = new JsonArray();
+            for (JsonElement e : data.getAsJsonArray("theory")) {
+                JsonObject category = e.getAsJsonObject();
+                if (!BackendServer.str(category, "parentId").equals(c.str("parentId"))) continue;
+                JsonObject copy = category.deepCopy();
+                copy.add("entityList", copy.remove("topics"));
+                result.add(copy);
+            }
+            return result;
+        });
+        s.on("POST", "res-ext/title-list", c -> {
+            JsonArray result = new JsonArray();
+            for (JsonElement e : data.getAsJsonArray("articles")) {
+                if (BackendServer.str(e.getAsJsonObject(), "topicId").equals(c.str("categoryId"))) result.add(e);
+            }
+            return result;
+        });
+        // queryType 0: the article before this one in its topic, 1: the one after, none: this one
+        s.on("POST", "res-ext/title", c -> {
+            JsonArray articles = data.getAsJsonArray("articles");
+            for (int i = 0; i < articles.size(); i++) {
+                JsonObject article = articles.get(i).getAsJsonObject();
+                if (!BackendServer.str(article, "id").equals(c.str("id"))) continue;
+                String queryType = c.str("queryType");
+                int at = queryType == null ? i : "0".equals(queryType) ? i - 1 : i + 1;
+                JsonObject found = at < 0 || at >= articles.size() ? null : articles.get(at).getAsJsonObject();
+                if (found == null || !BackendServer.str(found, "topicId").equals(BackendServer.str(article, "topicId"))) {
+                    throw new BackendServer.Fail(404, "0".equals(queryType) ? "已经是第一篇了" : "已经是最后一篇了");
+                }
+                return found;
+            }
+            throw new BackendServer.Fail(404, "内容不存在");
         });
     }
 

@@ -12,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.R;
 
 public abstract class ActivityCacheBinding extends ViewDataBinding {
-    protected ActivityCacheBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerCache;
+
+    protected ActivityCacheBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerCache) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerCache = recyclerCache;
     }
 
     @NonNull

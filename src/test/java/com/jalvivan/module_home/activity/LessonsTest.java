@@ -1,6 +1,7 @@
 package com.jalvivan.module_home.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -8,8 +9,12 @@ import android.content.Intent;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.jalvivan.libbasecoreui.mvvm.X5WebActivity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.bean.CacheNameBean;
+import com.jalvivan.module_home.manager.VideoCacheManager;
+import com.jalvivan.module_home.service.CacheService;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 
@@ -19,6 +24,7 @@ import launcher.Phone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 /** The 课程 tab and its video playlists. */
@@ -28,7 +34,7 @@ public class LessonsTest {
 
     /** The main screen, with the launch's guest account turned into a phone login on the stand-in. */
     static Phone loggedIn(boolean vip) {
-        Phone phone = new Phone().launch().tap("同意").tap("下一步").tap("下一步").tap("下一步").tap("开始体验").tap("跳过");
+        Phone phone = new Phone().launch().tap("同意").wait(1.0).tap("下一步").tap("下一步").tap("下一步").tap("开始体验").tap("跳过");
         UserInfoBean me = UserInfoUtils.getInstance().getLocalUserInfo();
         JsonObject user = BackendServer.shared().user(me.id);
         user.addProperty("type", "1");
@@ -88,5 +94,37 @@ public class LessonsTest {
         // a lesson for VIPs does not play
         phone.tap("1.3 音高练习");
         assertEquals("c1-2.mp4", playing(phone));
+    }
+
+    @Test
+    public void cachedLessonIsListedWithItsSizeUntilDeleted() {
+        Phone phone = loggedIn(false);
+        String name = "音程听辨 第1课";
+        CacheService service = Robolectric.buildService(CacheService.class).create().get();
+        service.addCacheTask(1, new CacheNameBean("v4", 1, 0, BackendServer.shared().baseUrl() + "media/v4.mp4",
+                name, "视唱练耳", "音程听辨"));
+        service.startCache();
+        VideoCacheManager cache = VideoCacheManager.Companion.getInstance();
+        for (int i = 0; i < 50 && !cache.judgeUri(name); i++) phone.wait(0.1);
+        assertTrue(cache.judgeUri(name));
+        phone.tap("我的").tapId("llCache");
+        assertTrue(phone.texts(), phone.texts().contains("1个视频 32.00B"));
+        phone.tap("删除");
+        assertFalse(phone.texts().contains("视唱练耳"));
+        assertFalse(cache.judgeUri(name));
+    }
+
+    @Test
+    public void musicTheoryArticlesReadOnUntilOneNeedsVip() {
+        Phone phone = loggedIn(false);
+        GeneralActivity.Companion.toMusicalKnowledgePage(phone.top(), "38261");
+        phone.settle().tap("音符与休止符").tap("全音符与二分音符");
+        assertTrue(phone.top() instanceof X5WebActivity);
+        assertTrue(phone.texts().contains("全音符与二分音符"));
+        phone.tapId("ivNext");
+        assertTrue(phone.texts().contains("附点音符"));
+        // the next one is for VIPs: the page sends the user to buy VIP instead
+        phone.tapId("ivNext");
+        assertFalse(phone.top() instanceof X5WebActivity);
     }
 }
