@@ -71,12 +71,13 @@ public class LessonsTest {
                 .putExtra("type", "37545").putExtra("MusicName", "视唱练耳").putExtra("position", 1);
         phone.top().startActivity(intent);
         phone.settle().tap("和弦听辨 第2课");
-        assertEquals("v7.mp4", playing(phone.settle()));
+        // the buy-VIP page opens instead; back on the playlist the first video is still on
+        assertFalse(phone.top() instanceof VideoV2Activity);
+        assertEquals("v7.mp4", playing(phone.back()));
         // for a VIP the same tap plays it
         UserInfoBean vip = UserInfoUtils.getInstance().getLocalUserInfo();
         vip.level = 1;
         UserInfoUtils.getInstance().setUserInfo(vip);
-        while (!(phone.top() instanceof VideoV2Activity)) phone.back();
         phone.tap("和弦听辨 第2课");
         assertEquals("v8.mp4", playing(phone));
     }
