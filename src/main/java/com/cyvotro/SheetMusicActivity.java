@@ -38,6 +38,12 @@ public class SheetMusicActivity extends AppCompatActivity {
         int padding = (int) (16 * getResources().getDisplayMetrics().density);
         title.setPadding(padding, padding, padding, padding);
         root.addView(title);
+        // 乐谱不绘制：显示文件里的音轨数和音符数
+        int[] content = MidiFile.tracksAndNotes(new FileUri(getIntent().getData(), "").getData(this));
+        TextView summary = new TextView(this);
+        summary.setText(content == null ? "无法读取该文件" : "音轨 " + content[0] + "，音符 " + content[1]);
+        summary.setPadding(padding, 0, padding, padding);
+        root.addView(summary);
         toolbar = PlayerToolbarBinding.inflate(getLayoutInflater(), root, false);
         root.addView(toolbar.getRoot());
         setContentView(root);
