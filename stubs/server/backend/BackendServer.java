@@ -91,7 +91,7 @@ public final class BackendServer {
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
-    private final HttpServer http;
+    final HttpServer http;
     private final List<Route> routes = new ArrayList<>();
     final JsonObject content;
     /** user id -> user; token -> user id. */
@@ -110,7 +110,11 @@ public final class BackendServer {
         http.createContext("/", this::serve);
         accounts();
         catalogue();
+<<<<<<< HEAD
         AccountApi.install(this);
+=======
+        ToolsApi.install(this);
+>>>>>>> tools
     }
 
     private static BackendServer shared;
