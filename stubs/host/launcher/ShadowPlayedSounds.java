@@ -5,6 +5,7 @@
 package launcher;
 
 import android.content.Context;
+import android.content.res.AssetFileDescriptor;
 import android.media.SoundPool;
 import android.os.Handler;
 import android.os.Looper;
@@ -50,16 +51,33 @@ public class ShadowPlayedSounds extends ShadowSoundPool {
         return id;
     }
 
+    /** An asset opened with openFd: named by the file behind the descriptor. */
+    @Implementation
+    protected int load(AssetFileDescriptor afd, int priority) {
+        String path = "asset";
+        try {
+            java.lang.reflect.Field fd = java.io.FileDescriptor.class.getDeclaredField("fd");
+            fd.setAccessible(true);
+            path = java.nio.file.Files.readSymbolicLink(java.nio.file.Paths.get("/proc/self/fd/" + fd.getInt(afd.getFileDescriptor()))).toString();
+        } catch (Exception e) {
+            // the name is only for the listing
+        }
+        int id = super.load(path, priority);
+        names.put(id, new File(path).getName() + "@" + afd.getStartOffset());
+        new Handler(Looper.getMainLooper()).post(() -> notifyPathLoaded(path, true));
+        return id;
+    }
+
     @Implementation
     @Override
     protected int _play(int soundID, float leftVolume, float rightVolume, int priority, int loop, float rate, int playerIId) {
-        heard(soundID);
+        heard(soundID, rate);
         return super._play(soundID, leftVolume, rightVolume, priority, loop, rate, playerIId);
     }
 
-    private void heard(int soundID) {
+    private void heard(int soundID, float rate) {
         synchronized (ShadowPlayedSounds.class) {
-            PLAYED.add(names.get(soundID, "sound " + soundID));
+            PLAYED.add(names.get(soundID, "sound " + soundID) + (rate == 1f ? "" : " at rate " + rate));
         }
     }
 }

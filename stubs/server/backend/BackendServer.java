@@ -110,11 +110,8 @@ public final class BackendServer {
         http.createContext("/", this::serve);
         accounts();
         catalogue();
-<<<<<<< HEAD
         AccountApi.install(this);
-=======
         ToolsApi.install(this);
->>>>>>> tools
     }
 
     private static BackendServer shared;
