@@ -51,20 +51,13 @@ public class ShadowPlayedSounds extends ShadowSoundPool {
         return id;
     }
 
-    /** An asset opened with openFd: named by the file behind the descriptor. */
+    /** An asset opened with openFd (the descriptor tells no name: its size stands for it). */
     @Implementation
     protected int load(AssetFileDescriptor afd, int priority) {
-        String path = "asset";
-        try {
-            java.lang.reflect.Field fd = java.io.FileDescriptor.class.getDeclaredField("fd");
-            fd.setAccessible(true);
-            path = java.nio.file.Files.readSymbolicLink(java.nio.file.Paths.get("/proc/self/fd/" + fd.getInt(afd.getFileDescriptor()))).toString();
-        } catch (Exception e) {
-            // the name is only for the listing
-        }
-        int id = super.load(path, priority);
-        names.put(id, new File(path).getName() + "@" + afd.getStartOffset());
-        new Handler(Looper.getMainLooper()).post(() -> notifyPathLoaded(path, true));
+        String name = "asset of " + afd.getLength() + " bytes";
+        int id = super.load(name, priority);
+        names.put(id, name);
+        new Handler(Looper.getMainLooper()).post(() -> notifyPathLoaded(name, true));
         return id;
     }
 

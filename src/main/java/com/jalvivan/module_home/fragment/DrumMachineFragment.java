@@ -242,9 +242,6 @@ public class DrumMachineFragment extends BaseSimpleFragment<FragmentDrumMachineB
         });
         mBinding.leftRecycleView.setLayoutManager(new LinearLayoutManager(mActivity));
         mBinding.leftRecycleView.setAdapter(leftAdapter);
-
-
-        initData();
     }
 
     @Override
