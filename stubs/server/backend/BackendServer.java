@@ -112,6 +112,7 @@ public final class BackendServer {
         catalogue();
         LessonsApi.install(this);
         AccountApi.install(this);
+        ToolsApi.install(this);
     }
 
     private static BackendServer shared;
