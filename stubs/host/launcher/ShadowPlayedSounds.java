@@ -5,6 +5,7 @@
 package launcher;
 
 import android.content.Context;
+import android.content.res.AssetFileDescriptor;
 import android.media.SoundPool;
 import android.os.Handler;
 import android.os.Looper;
@@ -50,16 +51,26 @@ public class ShadowPlayedSounds extends ShadowSoundPool {
         return id;
     }
 
+    /** An asset opened with openFd (the descriptor tells no name: its size stands for it). */
+    @Implementation
+    protected int load(AssetFileDescriptor afd, int priority) {
+        String name = "asset of " + afd.getLength() + " bytes";
+        int id = super.load(name, priority);
+        names.put(id, name);
+        new Handler(Looper.getMainLooper()).post(() -> notifyPathLoaded(name, true));
+        return id;
+    }
+
     @Implementation
     @Override
     protected int _play(int soundID, float leftVolume, float rightVolume, int priority, int loop, float rate, int playerIId) {
-        heard(soundID);
+        heard(soundID, rate);
         return super._play(soundID, leftVolume, rightVolume, priority, loop, rate, playerIId);
     }
 
-    private void heard(int soundID) {
+    private void heard(int soundID, float rate) {
         synchronized (ShadowPlayedSounds.class) {
-            PLAYED.add(names.get(soundID, "sound " + soundID));
+            PLAYED.add(names.get(soundID, "sound " + soundID) + (rate == 1f ? "" : " at rate " + rate));
         }
     }
 }

@@ -110,8 +110,9 @@ public final class BackendServer {
         http.createContext("/", this::serve);
         accounts();
         catalogue();
-        ToolsApi.install(this);
+        LessonsApi.install(this);
         AccountApi.install(this);
+        ToolsApi.install(this);
     }
 
     private static BackendServer shared;
