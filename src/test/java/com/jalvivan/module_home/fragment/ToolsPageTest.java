@@ -69,12 +69,15 @@ public class ToolsPageTest {
         seekBar.setProgress(90);
         phone.tapId("beat_minus").tap("设置").tap("电子").tap("返回");
         ShadowPlayedSounds.takePlayed();
+        long start = System.currentTimeMillis();
         phone.tapId("metro_btn").wait(2.1);
+        long running = System.currentTimeMillis() - start;
         phone.tapId("metro_btn");
+        long stopped = System.currentTimeMillis() - start;
         List<String> played = ShadowPlayedSounds.takePlayed();
-        // 90 bpm: a tick every 667 ms, the accent on the first of every 3
-        long ticks = played.stream().filter("elec"::equals).count();
-        assertTrue(played.toString(), ticks >= 4 && ticks <= 5);
+        // 90 bpm: a tick every 667 ms (one at the start), the accent on the first of every 3;
+        // the ticks run on the clock, so the count goes by the time the phone took to stop them
+        assertTrue(played.toString(), played.size() >= running / 667 && played.size() <= stopped / 667 + 1);
         assertEquals("elec_p", played.get(0));
         assertEquals("elec", played.get(1));
         assertEquals("elec_p", played.get(4));
