@@ -50,9 +50,11 @@ public class MidiFile {
             }
             if (status == 0xFF) {
                 at[0]++; // meta type
-                at[0] += readVar(data, at);
+                int length = readVar(data, at);
+                at[0] += length;
             } else if (status == 0xF0 || status == 0xF7) {
-                at[0] += readVar(data, at);
+                int length = readVar(data, at);
+                at[0] += length;
             } else {
                 int kind = status & 0xF0;
                 if (kind == 0x90 && (data[at[0] + 1] & 0xFF) > 0) {

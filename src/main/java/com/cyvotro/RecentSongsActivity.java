@@ -58,8 +58,8 @@ public class RecentSongsActivity extends BaseMVVMFragment<EmptyViewModel, Fragme
         mSingleTypeBindingAdapter.setItemDecorator(new BaseDataBindingDecorator<FileUri, ItemMidiSongListBinding>() {
             @Override
             public void decorator(ItemMidiSongListBinding binding, int position, int viewType, FileUri data) {
-                // Only rows 0 and 1 hide the VIP badge; they are also the only rows that must pass
-                // PublicFunction.checkCanNext before opening.
+                // Rows 0 and 1 hide the VIP badge and open freely; the others must pass
+                // PublicFunction.checkCanNext, as in AllSongsActivity.
                 binding.ivVip.setVisibility(position == 0 || position == 1 ? View.GONE : View.VISIBLE);
                 // Numbering is 1-based, so position 0 shows as "1.<name>".
                 binding.tvTitle.setText((position + 1) + "." + data.toString());
@@ -68,9 +68,9 @@ public class RecentSongsActivity extends BaseMVVMFragment<EmptyViewModel, Fragme
                     public void onClick(View v) {
                         if (QuickClickUtils.isFastClick()) return;
                         if (position == 0 || position == 1) {
-                            if (!PublicFunction.checkCanNext()) return;
                             ChooseSongActivity.openFile(data);
                         } else {
+                            if (!PublicFunction.checkCanNext()) return;
                             ChooseSongActivity.openFile(data);
                         }
                     }
