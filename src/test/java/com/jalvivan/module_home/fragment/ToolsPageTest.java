@@ -39,7 +39,7 @@ import java.util.List;
 public class ToolsPageTest {
 
     /** The app started on this device by a user who signed up with this phone earlier: the main screen, logged in. */
-    static Phone loggedIn(String phone, int level) {
+    public static Phone loggedIn(String phone, int level) {
         JsonObject user = PhoneUsers.signUp(phone, AppConfigInfo.UNIQUE_ID);
         user.addProperty("level", level);
         MmkvUtils.save(ConfigConstants.MMKVKEY.privacyDialogIsShow.name(), true);
