@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.jalvivan.moduledev.DataBinderMapperImpl());
     addMapper(new com.cyvotro.DataBinderMapperImpl());
+    addMapper(new com.galtalio.module_spectrogram.DataBinderMapperImpl());
   }
 }
