@@ -70,8 +70,10 @@ public class ToolsPageTest {
         phone.tapId("beat_minus").tap("设置").tap("电子").tap("返回");
         ShadowPlayedSounds.takePlayed();
         long start = System.currentTimeMillis();
-        phone.tapId("metro_btn").wait(2.1);
-        long running = System.currentTimeMillis() - start;
+        phone.tapId("metro_btn");
+        long started = System.currentTimeMillis();
+        phone.wait(2.1);
+        long running = System.currentTimeMillis() - started;
         phone.tapId("metro_btn");
         long stopped = System.currentTimeMillis() - start;
         List<String> played = ShadowPlayedSounds.takePlayed();
