@@ -1,7 +1,8 @@
 // The phone's media store (host side, not app code; Robolectric has none): an insert into
 // MediaStore (content://media/...) makes the file in the shared storage folder that its
 // RELATIVE_PATH and DISPLAY_NAME name (e.g. Pictures/visualmusic/a.png) and answers its uri; the app's
-// writes to that uri go to the file. Registered by the phone at launch.
+// writes to that uri go to the file; a query of external audio lists the files in Music, as the
+// media scanner would have indexed them, and a row's uri reads its file. Registered by the phone at launch.
 package launcher;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -10,14 +11,17 @@ import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
 
 public class MediaStoreProvider extends ContentProvider {
     private int count;
@@ -50,9 +54,33 @@ public class MediaStoreProvider extends ContentProvider {
         return item;
     }
 
+    /** The media scanner's part: the audio files in the shared Music folder, a row each (ids by position). */
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return null;
+        MatrixCursor rows = new MatrixCursor(new String[]{MediaStore.Audio.Media._ID, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.MIME_TYPE});
+        if (!uri.getPath().startsWith("/external/audio")) return rows;
+        File[] files = music();
+        for (int i = 0; i < files.length; i++) {
+            String name = files[i].getName();
+            String ext = name.substring(name.lastIndexOf('.') + 1).toLowerCase();
+            rows.addRow(new Object[]{i + 1, name.replaceFirst("\\.[^.]*$", ""), "audio/" + (ext.startsWith("mid") ? "midi" : ext)});
+            File file = files[i];
+            shadowOf(getContext().getContentResolver()).registerInputStreamSupplier(ContentUris.withAppendedId(uri, i + 1), () -> {
+                try {
+                    return new FileInputStream(file);
+                } catch (FileNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+        }
+        return rows;
+    }
+
+    private static File[] music() {
+        File[] files = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).listFiles(File::isFile);
+        if (files == null) return new File[0];
+        Arrays.sort(files);
+        return files;
     }
 
     @Override
