@@ -1,9 +1,10 @@
 // Stand-in for PitchUp's tuner (com.lbbento.pitchuptuner.GuitarTuner). A background thread reads
 // the recorder's 16-bit samples and, about twenty times a second, finds the pitch of the last
 // 4096 samples with the difference function of the YIN method (cumulative mean normalised, first
-// dip under 0.15, refined by a parabola), between 50 and 1500 Hz. Silence and sounds with no clear
-// pitch give no result. Each pitch found reaches the listener on the main thread as the nearest
-// note's frequency and the heard pitch's difference from it.
+// dip under 0.15, refined by a parabola), between 50 and 1500 Hz. Silence, a window with a quiet
+// part (a note starting or stopping) and sounds with no clear pitch give no result. Each pitch
+// found reaches the listener on the main thread as the nearest note's frequency and the heard
+// pitch's difference from it.
 package com.lbbento.pitchuptuner;
 
 import android.os.Handler;
@@ -20,6 +21,8 @@ public class GuitarTuner {
     private static final double THRESHOLD = 0.15;
     /** Below this RMS (of 32768) the input counts as silence. */
     private static final double SILENCE = 200;
+    /** The window is heard in parts of this many samples: a quiet one is silence there. */
+    private static final int PART = 256;
 
     private final PitchAudioRecorder recorder;
     private final GuitarTunerListener listener;
@@ -91,9 +94,12 @@ public class GuitarTuner {
 
     /** The pitch of the samples in Hz, or 0 when there is none. */
     static double pitch(short[] samples, int rate) {
-        double sum = 0;
-        for (short s : samples) sum += (double) s * s;
-        if (Math.sqrt(sum / samples.length) < SILENCE) return 0;
+        // a note that starts or stops inside the window (a quiet part) has no steady pitch yet
+        for (int from = 0; from < samples.length; from += PART) {
+            double sum = 0;
+            for (int i = from; i < from + PART; i++) sum += (double) samples[i] * samples[i];
+            if (Math.sqrt(sum / PART) < SILENCE) return 0;
+        }
         int minLag = (int) (rate / MAX_HZ);
         int maxLag = Math.min((int) (rate / MIN_HZ), samples.length / 2);
         int width = samples.length - maxLag - 1;

@@ -13,11 +13,11 @@ import com.jalvivan.module_home.R;
 
 public abstract class FragmentTwelveTunerBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout head;
+    public final com.jalvivan.module_home.databinding.LayoutTuningHeadBinding head;
     @NonNull
     public final com.example.muchentuner.KeyView tunerView;
 
-    protected FragmentTwelveTunerBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout head, com.example.muchentuner.KeyView tunerView) {
+    protected FragmentTwelveTunerBinding(Object _bindingComponent, View _root, int _localFieldCount, com.jalvivan.module_home.databinding.LayoutTuningHeadBinding head, com.example.muchentuner.KeyView tunerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.head = head;
         this.tunerView = tunerView;

@@ -180,7 +180,7 @@ public class ZitherPageFragment extends BaseSimpleFragment<FragmentZitherBinding
             Logger.d(soundName + sign + "--->##" + delta);
             mBinding.clRun.setVisibility(View.VISIBLE);
             mBinding.tvRun.setText(delta+"");
-            if ((delta <= 7 && delta >= 0) ||(delta<=-7)) {
+            if ((delta <= 7 && delta >= 0) ||(delta>=-7 && delta<0)) {
                 // The container width becomes the start point, so the next off-pitch reading
                 // slides the pointer in from there.
                 translationX = mBinding.container.getWidth();

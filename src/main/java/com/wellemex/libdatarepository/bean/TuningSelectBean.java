@@ -28,7 +28,7 @@ public class TuningSelectBean {
         list.add(new TuningSelectBean("E3"));
         list.add(new TuningSelectBean("F#3"));
         list.add(new TuningSelectBean("A3"));
-        list.add(new TuningSelectBean("D3"));
+        list.add(new TuningSelectBean("B3"));
         return list;
     }
 
