@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.example.muchentuner.KeyView;
+import com.galtalio.module_user.activity.NewVipActivity;
 import com.example.muchentuner.Note;
 import com.example.muchentuner.NoteName;
 import com.example.muchentuner.PitchDifference;
@@ -82,13 +83,16 @@ public class TunersTest {
     }
 
     @Test
-    public void advancedTuningListCountsTheClickAndOpensTheTuner() {
-        Phone phone = loggedIn(true).tap("工具").tap("高级调音");
+    public void advancedTuningListCountsTheClickAndOpensTheTunerOnceForFree() {
+        Phone phone = loggedIn(false).tap("工具").tap("高级调音");
         int before = clicks(phone, "尤克里里");
         phone.tap("尤克里里").tap("同意").tap("允许");
         assertEquals("尤克里里", ((TextView) phone.top().findViewById(R.id.tv_title)).getText().toString());
         phone.back().back().tap("高级调音");
         assertEquals(before + 1, clicks(phone, "尤克里里"));
+        // the free use is spent: a user who is not VIP is sent to buy it
+        phone.tap("尤克里里");
+        assertEquals(NewVipActivity.class, phone.top().getClass());
     }
 
     @Test
