@@ -91,7 +91,7 @@ public final class BackendServer {
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
-    private final HttpServer http;
+    final HttpServer http;
     private final List<Route> routes = new ArrayList<>();
     final JsonObject content;
     /** user id -> user; token -> user id. */
@@ -110,7 +110,9 @@ public final class BackendServer {
         http.createContext("/", this::serve);
         accounts();
         catalogue();
+        LessonsApi.install(this);
         AccountApi.install(this);
+        ToolsApi.install(this);
         TunersApi.install(this);
     }
 

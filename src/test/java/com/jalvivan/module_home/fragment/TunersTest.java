@@ -56,9 +56,9 @@ public class TunersTest {
         return phone;
     }
 
-    /** 高级调音 → the instrument → the app's reason for the microphone → the system's prompt. */
+    /** 高级调音 → the instrument → the app's reason for the microphone (the person allows the system's prompt). */
     private static Phone tuner(Phone phone, String instrument) {
-        return phone.tap("工具").tap("高级调音").tap(instrument).tap("同意").tap("允许");
+        return phone.tap("工具").tap("高级调音").tap(instrument).tap("同意");
     }
 
     private static <T extends Fragment> T page(Phone phone, Class<T> type) {
@@ -86,7 +86,7 @@ public class TunersTest {
     public void advancedTuningListCountsTheClickAndOpensTheTunerOnceForFree() {
         Phone phone = loggedIn(false).tap("工具").tap("高级调音");
         int before = clicks(phone, "尤克里里");
-        phone.tap("尤克里里").tap("同意").tap("允许");
+        phone.tap("尤克里里").tap("同意");
         assertEquals("尤克里里", ((TextView) phone.top().findViewById(R.id.tv_title)).getText().toString());
         phone.back().back().tap("高级调音");
         assertEquals(before + 1, clicks(phone, "尤克里里"));
