@@ -113,6 +113,7 @@ public final class BackendServer {
         LessonsApi.install(this);
         AccountApi.install(this);
         ToolsApi.install(this);
+        TunersApi.install(this);
     }
 
     private static BackendServer shared;
