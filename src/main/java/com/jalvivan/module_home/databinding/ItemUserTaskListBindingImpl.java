@@ -23,9 +23,13 @@ public class ItemUserTaskListBindingImpl extends ItemUserTaskListBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @Nullable
+    private com.wellemex.libdatarepository.bean.TaskListBean.ListTaskVoDTO mItemData;
 
     public ItemUserTaskListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemUserTaskListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +40,8 @@ public class ItemUserTaskListBindingImpl extends ItemUserTaskListBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -60,6 +66,14 @@ public class ItemUserTaskListBindingImpl extends ItemUserTaskListBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (com.jalvivan.module_home.BR.itemData == variableId) {
+            mItemData = (com.wellemex.libdatarepository.bean.TaskListBean.ListTaskVoDTO) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            super.requestRebind();
+            return true;
+        }
         return false;
     }
 
@@ -70,8 +84,14 @@ public class ItemUserTaskListBindingImpl extends ItemUserTaskListBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            // read itemData.title
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mItemData != null ? mItemData.title : null);
         }
     }
     // dirty flag

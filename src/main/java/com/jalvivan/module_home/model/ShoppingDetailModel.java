@@ -52,7 +52,7 @@ public class ShoppingDetailModel extends BaseViewModel<ShoppingDetailView> {
 
     /**
      * type 0 exchanges through exChange, and any other value uses exChangeYf. Both report success
-     * to the same view callback, and both ignore failures.
+     * to the same view callback, and a refusal's message to exChageError.
      */
     public void exChange(Map<String, Object> map, int type) {
         switch (type) {
@@ -67,6 +67,7 @@ public class ShoppingDetailModel extends BaseViewModel<ShoppingDetailView> {
 
                             @Override
                             public void _onError(String message, int code) {
+                                mView.exChageError(message);
                             }
                         });
                 break;
@@ -81,6 +82,7 @@ public class ShoppingDetailModel extends BaseViewModel<ShoppingDetailView> {
 
                             @Override
                             public void _onError(String message, int code) {
+                                mView.exChageError(message);
                             }
                         });
                 break;
