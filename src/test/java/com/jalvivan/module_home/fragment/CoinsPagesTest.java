@@ -71,4 +71,53 @@ public class CoinsPagesTest {
         assertEquals(15, points());
         assertTrue(phone.texts(), phone.texts().contains("15"));
     }
+
+    @Test
+    public void pointsDetailListsGainsWithTheirDates() {
+        loggedIn();
+        page(17).tap("签到").tap("音币明细");
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        assertTrue(phone.texts(), phone.texts().contains("每日签到") && phone.texts().contains("+5") && phone.texts().contains(today));
+    }
+
+    @Test
+    public void shopExchangesWithAnAddressAndRefusesAboveTheBalance() {
+        loggedIn();
+        user.addProperty("points", 30);
+        page(19);
+        assertTrue(phone.texts(), phone.texts().contains("已兑完"));
+        phone.tap("五线谱笔记本").tap("立即兑换")
+                .type("请输入收件人姓名=张三").type("请输入手机号=13800001111").type("请输入详细收货地址=北京市海淀区1号").tap("确认");
+        assertEquals(20, points());
+        String screen = phone.tap("电子节拍器").tap("立即兑换").screen();
+        assertTrue(screen, screen.contains("您的金豆不足"));
+        assertEquals(20, points());
+        phone.back().back();
+        page(18).tap("消耗");
+        assertTrue(phone.texts(), phone.texts().contains("五线谱笔记本"));
+    }
+
+    @Test
+    public void notesExchangeForPointsWithinTheBalance() {
+        loggedIn();
+        page(21);
+        assertTrue(phone.texts(), phone.texts().contains("20"));
+        phone.tap("兑换音币").type("请输入兑换的数量=50").tap("兑换");
+        String screen = phone.screen();
+        assertTrue(screen, screen.contains("您的音符数量不够"));
+        phone.type("请输入兑换的数量=5").tap("兑换");
+        assertEquals(10, points());
+        assertTrue(phone.texts(), phone.texts().contains("15"));
+    }
+
+    @Test
+    public void rulesAndInviteCode() {
+        loggedIn();
+        assertTrue(page(20).texts().contains("音币可通过签到"));
+        phone.back();
+        String screen = page(23).tap("复制").screen();
+        assertTrue(screen, screen.contains("邀请码复制成功"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) Phone.app().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(screen, screen.contains(clipboard.getPrimaryClip().getItemAt(0).getText().toString()));
+    }
 }
