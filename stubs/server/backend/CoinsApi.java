@@ -12,32 +12,25 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.TreeSet;
-import java.util.WeakHashMap;
 
 /**
  * Stand-in for the backend's coins and tasks (part of BackendServer): points (金豆, kept on the
  * user as "points") and notes (音符) per user with a log of every change, the daily tasks and
- * their claims, sign-in days by date, the shop's products with stock and end time, exchanges, and
- * invitation codes with the users invited by them. Tasks, products and rates come from data.json
- * under "coins".
+ * their claims, the shop's products with stock and end time, exchanges, and invitation codes with
+ * the users invited by them. Sign-in days and feedback are the user's, kept by AccountApi. Tasks,
+ * products and rates come from data.json under "coins".
  */
-public final class CoinsApi {
+final class CoinsApi {
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-    private static final Map<BackendServer, CoinsApi> APIS = new WeakHashMap<>();
 
     /** One user's state here (their points stay on the user object). */
     private static final class Wallet {
         int notes;
         final List<JsonObject> pointsLog = new ArrayList<>();
         final List<JsonObject> notesLog = new ArrayList<>();
-        final TreeSet<LocalDate> signDays = new TreeSet<>();
-        /** task id -> the day its points were claimed; task type -> the day it was done. */
+        /** task id -> the day its points were claimed. */
         final Map<String, LocalDate> claimed = new HashMap<>();
-        final Map<String, LocalDate> done = new HashMap<>();
-        /** The user's first request here today: the start of the use-time task. */
-        LocalDateTime firstSeen;
         String invitationCode;
         final List<JsonObject> exchanges = new ArrayList<>();
     }
@@ -55,17 +48,9 @@ public final class CoinsApi {
 
     static void install(BackendServer s) {
         CoinsApi api = new CoinsApi(s);
-        APIS.put(s, api);
         api.points();
         api.tasks();
         api.shop();
-    }
-
-    /** Marks a task type done today for a user (what the task's own page reports when finished). */
-    public static void done(BackendServer s, String userId, String taskType) {
-        synchronized (s) {
-            APIS.get(s).wallet(s.user(userId)).done.put(taskType, LocalDate.now());
-        }
     }
 
     private Wallet wallet(JsonObject user) {
@@ -77,7 +62,6 @@ public final class CoinsApi {
             w.notes = welcome;
             w.notesLog.add(0, log("num", welcome, 0, "新用户奖励"));
         }
-        if (w.firstSeen == null || !w.firstSeen.toLocalDate().equals(LocalDate.now())) w.firstSeen = LocalDateTime.now();
         return w;
     }
 
@@ -168,26 +152,36 @@ public final class CoinsApi {
         return null;
     }
 
-    /** 0 to do, 1 done and waiting to be claimed, 2 claimed: each daily task starts again every day. */
-    private int status(JsonObject task, Wallet w) {
-        LocalDate today = LocalDate.now();
-        if (today.equals(w.claimed.get(BackendServer.str(task, "id")))) return 2;
-        String type = BackendServer.str(task, "taskType");
-        boolean finished = switch (type) {
-            case "QD" -> w.signDays.contains(today);
-            case "SYSC" -> w.firstSeen.plusSeconds(task.get("seconds").getAsLong()).isBefore(LocalDateTime.now());
-            default -> today.equals(w.done.get(type));
+    /**
+     * 0 to do, 1 done and waiting to be claimed, 2 claimed: each daily task starts again every day.
+     * Signing in (here or in the Me tab) and sending feedback are what the server sees being done.
+     */
+    private int status(JsonObject task, JsonObject user) {
+        String today = LocalDate.now().toString();
+        if (today.equals(String.valueOf(wallet(user).claimed.get(BackendServer.str(task, "id"))))) return 2;
+        boolean finished = switch (BackendServer.str(task, "taskType")) {
+            case "QD" -> AccountApi.signedToday(user);
+            case "YJFK" -> feedbackOn(user, today);
+            default -> false;
         };
         return finished ? 1 : 0;
     }
 
+    private static boolean feedbackOn(JsonObject user, String day) {
+        if (!user.has("feedback")) return false;
+        for (JsonElement e : user.getAsJsonArray("feedback")) {
+            if (day.equals(BackendServer.str(e.getAsJsonObject(), "createTime"))) return true;
+        }
+        return false;
+    }
+
     private void tasks() {
         on("POST", "task/listTask", c -> {
-            Wallet w = wallet(c.user());
+            JsonObject user = c.user();
             JsonArray list = new JsonArray();
             for (JsonElement e : conf.getAsJsonArray("tasks")) {
                 JsonObject task = e.getAsJsonObject().deepCopy();
-                task.addProperty("status", status(e.getAsJsonObject(), w));
+                task.addProperty("status", status(e.getAsJsonObject(), user));
                 list.add(task);
             }
             JsonObject group = new JsonObject();
@@ -198,12 +192,8 @@ public final class CoinsApi {
         });
         on("POST", "app/sign-in/task", c -> {
             JsonObject user = c.user();
-            Wallet w = wallet(user);
-            LocalDate today = LocalDate.now();
-            if (w.signDays.contains(today)) throw new BackendServer.Fail(1102, "今日已签到");
-            w.signDays.add(today);
-            int days = 0;
-            for (LocalDate d = today; w.signDays.contains(d); d = d.minusDays(1)) days++;
+            if (AccountApi.signedToday(user)) throw new BackendServer.Fail(1102, "今日已签到");
+            AccountApi.signDays(user).add(LocalDate.now().toString());
             JsonObject task = task("taskType", "QD");
             JsonObject bean = new JsonObject();
             bean.addProperty("id", BackendServer.str(task, "id"));
@@ -213,7 +203,7 @@ public final class CoinsApi {
             bean.addProperty("status", 1);
             bean.addProperty("isAttendance", 1);
             bean.addProperty("isFinish", 0);
-            bean.addProperty("dayCount", days);
+            bean.addProperty("dayCount", AccountApi.streak(user));
             return bean;
         });
         on("POST", "task/getfinish", c -> {
@@ -221,7 +211,7 @@ public final class CoinsApi {
             Wallet w = wallet(user);
             JsonObject task = task("id", c.str("id"));
             if (task == null) throw new BackendServer.Fail(404, "任务不存在");
-            int status = status(task, w);
+            int status = status(task, user);
             if (status == 0) throw new BackendServer.Fail(1103, "任务还未完成");
             if (status == 2) throw new BackendServer.Fail(1104, "今日奖励已领取");
             w.claimed.put(BackendServer.str(task, "id"), LocalDate.now());

@@ -5,11 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
-import com.jalvivan.module_home.activity.GeneralActivity;
-import com.wellemex.libdatarepository.bean.UserInfoBean;
 
 import backend.BackendServer;
-import backend.CoinsApi;
 import launcher.AppTestRunner;
 import launcher.Phone;
 
@@ -32,21 +29,14 @@ public class CoinsPagesTest {
         server = BackendServer.shared();
     }
 
-    /** From the start to the main screen, logged in with a phone account on the stand-in. */
+    /** From the start to the Me tab, logged in by phone and SMS code on the stand-in. */
     private Phone loggedIn() {
-        phone = new Phone().launch().tap("同意").tap("下一步").tap("下一步").tap("下一步").tap("开始体验").tap("跳过");
-        UserInfoBean local = UserInfoUtils.getInstance().getLocalUserInfo();
-        user = server.user(local.id);
-        user.addProperty("type", "1");
-        local.type = "1";
-        UserInfoUtils.getInstance().saveUserInfoToLocal(local);
-        UserInfoUtils.getInstance().setUserInfo(local);
+        String number = "139" + String.valueOf(System.nanoTime()).substring(0, 8);
+        phone = new Phone().launch().tap("同意").tap("下一步").tap("下一步").tap("下一步").tap("开始体验").tap("跳过")
+                .tap("我的").tap("登录/注册").type("请输入手机号=" + number).tap("获取验证码");
+        phone.type("请输入验证码=" + server.lastSms(number)).tap("我已阅读并同意").tap("登录");
+        user = server.user(UserInfoUtils.getInstance().getLocalUserInfo().id);
         return phone;
-    }
-
-    private Phone page(int type) {
-        GeneralActivity.Companion.toSomePage(phone.top(), type);
-        return phone.settle();
     }
 
     private int points() {
@@ -55,8 +45,7 @@ public class CoinsPagesTest {
 
     @Test
     public void taskCenterSignsInOnceAndClaimsAFinishedTask() {
-        loggedIn();
-        page(17);
+        loggedIn().tap("任务中心");
         assertTrue(phone.texts(), phone.texts().contains("每日签到"));
         phone.tap("签到");
         assertEquals(5, points());
@@ -65,17 +54,16 @@ public class CoinsPagesTest {
         assertTrue(screen, screen.contains("今日已签到"));
         assertEquals(5, points());
 
-        CoinsApi.done(server, user.get("id").getAsString(), "YJFK");
-        phone.back();
-        page(17).tap("提交意见反馈");
+        phone.tap("提交意见反馈").type("请输入标题=按钮").type("请描述您遇到的问题或建议=签到按钮太小").tap("提交");
+        phone.back().back();
+        phone.tap("任务中心").tap("提交意见反馈");
         assertEquals(15, points());
         assertTrue(phone.texts(), phone.texts().contains("15"));
     }
 
     @Test
     public void pointsDetailListsGainsWithTheirDates() {
-        loggedIn();
-        page(17).tap("签到").tap("音币明细");
+        loggedIn().tap("任务中心").tap("签到").tap("音币明细");
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
         assertTrue(phone.texts(), phone.texts().contains("每日签到") && phone.texts().contains("+5") && phone.texts().contains(today));
     }
@@ -84,7 +72,7 @@ public class CoinsPagesTest {
     public void shopExchangesWithAnAddressAndRefusesAboveTheBalance() {
         loggedIn();
         user.addProperty("points", 30);
-        page(19);
+        phone.tap("任务中心").tap("更多");
         assertTrue(phone.texts(), phone.texts().contains("已兑完"));
         phone.tap("五线谱笔记本").tap("立即兑换")
                 .type("请输入收件人姓名=张三").type("请输入手机号=13800001111").type("请输入详细收货地址=北京市海淀区1号").tap("确认");
@@ -92,15 +80,13 @@ public class CoinsPagesTest {
         String screen = phone.tap("电子节拍器").tap("立即兑换").screen();
         assertTrue(screen, screen.contains("您的金豆不足"));
         assertEquals(20, points());
-        phone.back().back();
-        page(18).tap("消耗");
-        assertTrue(phone.texts(), phone.texts().contains("五线谱笔记本"));
+        phone.back().back().tap("音币明细").tap("消耗");
+        assertTrue(phone.texts(), phone.texts().contains("五线谱笔记本") && phone.texts().contains("-10"));
     }
 
     @Test
     public void notesExchangeForPointsWithinTheBalance() {
-        loggedIn();
-        page(21);
+        loggedIn().tap("任务中心").tap("更多").tap("音符明细");
         assertTrue(phone.texts(), phone.texts().contains("20"));
         phone.tap("兑换音币").type("请输入兑换的数量=50").tap("兑换");
         String screen = phone.screen();
@@ -112,10 +98,10 @@ public class CoinsPagesTest {
 
     @Test
     public void rulesAndInviteCode() {
-        loggedIn();
-        assertTrue(page(20).texts().contains("音币可通过签到"));
-        phone.back();
-        String screen = page(23).tap("复制").screen();
+        loggedIn().tap("任务中心").tap("音币说明");
+        assertTrue(phone.texts(), phone.texts().contains("音币可通过签到"));
+        phone.back().back();
+        String screen = phone.tap("邀请好友").tap("复制").screen();
         assertTrue(screen, screen.contains("邀请码复制成功"));
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) Phone.app().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertTrue(screen, screen.contains(clipboard.getPrimaryClip().getItemAt(0).getText().toString()));
