@@ -48,7 +48,7 @@ final class CoinsApi {
 
     static void install(BackendServer s) {
         CoinsApi api = new CoinsApi(s);
-        api.points();
+        api.pointsAndNotes();
         api.tasks();
         api.shop();
     }
@@ -95,7 +95,7 @@ final class CoinsApi {
 
     // ---- points and notes ----
 
-    private void points() {
+    private void pointsAndNotes() {
         on("GET", "usetexp/getUserExpCoinsUserId/{}", c -> {
             JsonObject user = s.user(c.vars.get(0));
             if (user == null) throw new BackendServer.Fail(404, "用户不存在");

@@ -133,11 +133,7 @@ public class PromotionFragment extends BaseMVVMFragment<AboutMeViewModel, Fragme
                 }else {
                     mBinding.refreshLayout.finishLoadMore();
                     mBinding.llEmpty.setVisibility(View.GONE);
-                    if (isLoadMore) {
-                        mAdapter.addData(promotionBean.pointsLogVos);
-                    } else {
-                        mAdapter.refresh(promotionBean.pointsLogVos);
-                    }
+                    mAdapter.refresh(promotionBean.pointsLogVos);
                 }
 
             }

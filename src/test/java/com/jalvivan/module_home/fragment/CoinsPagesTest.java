@@ -74,13 +74,14 @@ public class CoinsPagesTest {
         user.addProperty("points", 30);
         phone.tap("任务中心").tap("更多");
         assertTrue(phone.texts(), phone.texts().contains("已兑完"));
-        phone.tap("五线谱笔记本").tap("立即兑换")
-                .type("请输入收件人姓名=张三").type("请输入手机号=13800001111").type("请输入详细收货地址=北京市海淀区1号").tap("确认");
-        assertEquals(20, points());
         String screen = phone.tap("电子节拍器").tap("立即兑换").screen();
         assertTrue(screen, screen.contains("您的金豆不足"));
+        phone.back().tap("五线谱笔记本").tap("立即兑换")
+                .type("请输入收件人姓名=张三").type("请输入手机号=13800001111").type("请输入详细收货地址=北京市海淀区1号").tap("确认");
         assertEquals(20, points());
-        phone.back().back().tap("音币明细").tap("消耗");
+        // the Me tab below reloads on the exchange's event, with its loading dialogs
+        phone.wait(2.0).back();
+        phone.tap("音币明细").tap("消耗");
         assertTrue(phone.texts(), phone.texts().contains("五线谱笔记本") && phone.texts().contains("-10"));
     }
 
