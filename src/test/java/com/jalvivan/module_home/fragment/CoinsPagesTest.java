@@ -106,5 +106,19 @@ public class CoinsPagesTest {
         assertTrue(screen, screen.contains("邀请码复制成功"));
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) Phone.app().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertTrue(screen, screen.contains(clipboard.getPrimaryClip().getItemAt(0).getText().toString()));
+        screen = phone.tapId("iv_invite").tap("微信").screen();
+        assertTrue(screen, screen.contains("分享失败"));
+    }
+
+    /** Points spent elsewhere after the detail page read them: the stand-in's refusal shows. */
+    @Test
+    public void exchangeRefusedByTheBackendShowsItsMessage() {
+        loggedIn();
+        user.addProperty("points", 30);
+        phone.tap("任务中心").tap("更多").tap("音符兑换").tap("视唱曲谱集电子版");
+        user.addProperty("points", 5);
+        String screen = phone.tap("立即兑换").tap("确定").screen();
+        assertTrue(screen, screen.contains("您的金豆不足"));
+        assertEquals(5, points());
     }
 }
