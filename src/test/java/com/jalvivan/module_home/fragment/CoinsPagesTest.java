@@ -39,6 +39,15 @@ public class CoinsPagesTest {
         return phone;
     }
 
+    /**
+     * Back on the page itself: a loading dialog of the Me tab below, left showing once its page is
+     * in the background, would otherwise take the phone's Back.
+     */
+    private Phone leave() {
+        phone.top().onBackPressed();
+        return phone.settle();
+    }
+
     private int points() {
         return user.has("points") ? user.get("points").getAsInt() : 0;
     }
@@ -55,7 +64,7 @@ public class CoinsPagesTest {
         assertEquals(5, points());
 
         phone.tap("提交意见反馈").type("请输入标题=按钮").type("请描述您遇到的问题或建议=签到按钮太小").tap("提交");
-        phone.back().back();
+        leave();
         phone.tap("任务中心").tap("提交意见反馈");
         assertEquals(15, points());
         assertTrue(phone.texts(), phone.texts().contains("15"));
@@ -76,11 +85,10 @@ public class CoinsPagesTest {
         assertTrue(phone.texts(), phone.texts().contains("已兑完"));
         String screen = phone.tap("电子节拍器").tap("立即兑换").screen();
         assertTrue(screen, screen.contains("您的金豆不足"));
-        phone.back().tap("五线谱笔记本").tap("立即兑换")
+        leave().tap("五线谱笔记本").tap("立即兑换")
                 .type("请输入收件人姓名=张三").type("请输入手机号=13800001111").type("请输入详细收货地址=北京市海淀区1号").tap("确认");
         assertEquals(20, points());
-        // the Me tab below reloads on the exchange's event, with its loading dialogs
-        phone.wait(2.0).back();
+        leave();
         phone.tap("音币明细").tap("消耗");
         assertTrue(phone.texts(), phone.texts().contains("五线谱笔记本") && phone.texts().contains("-10"));
     }
@@ -101,7 +109,8 @@ public class CoinsPagesTest {
     public void rulesAndInviteCode() {
         loggedIn().tap("任务中心").tap("音币说明");
         assertTrue(phone.texts(), phone.texts().contains("音币可通过签到"));
-        phone.back().back();
+        leave();
+        leave();
         String screen = phone.tap("邀请好友").tap("复制").screen();
         assertTrue(screen, screen.contains("邀请码复制成功"));
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) Phone.app().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
