@@ -110,6 +110,7 @@ public final class BackendServer {
         http.createContext("/", this::serve);
         accounts();
         catalogue();
+        CoinsApi.install(this);
         LessonsApi.install(this);
         AccountApi.install(this);
         ToolsApi.install(this);
