@@ -108,6 +108,7 @@ public final class BackendServer {
         http.createContext("/", this::serve);
         accounts();
         catalogue();
+        VipApi.install(this);
     }
 
     private static BackendServer shared;

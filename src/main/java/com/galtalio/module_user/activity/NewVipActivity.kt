@@ -11,6 +11,7 @@ import android.text.style.StrikethroughSpan
 import android.text.method.LinkMovementMethod
 import android.view.View
 import android.widget.TextView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -53,6 +54,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/usermodule/route/USER_VIP_ACTIVITY")
 class NewVipActivity : BaseActivity<VipViewModel, ActivityVipV2Binding>() {
     var goodsBean: GoodsBean? = null
     private var isPhone = false
@@ -94,8 +96,11 @@ class NewVipActivity : BaseActivity<VipViewModel, ActivityVipV2Binding>() {
      */
     private var payChannel = "125"
 
+    /**
+     * Whether the coupon at mPrePosition is selected: none is at the start.
+     */
     @JvmField
-    var mIsFirst = true
+    var mIsFirst = false
     private var mPhoneNum = ""
 
     override val binding: ActivityVipV2Binding by lazy {

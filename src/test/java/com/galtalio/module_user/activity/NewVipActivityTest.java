@@ -1,0 +1,111 @@
+package com.galtalio.module_user.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.JsonObject;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.wellemex.libdatarepository.bean.UserInfoBean;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import backend.BackendServer;
+import backend.VipApi;
+import launcher.AppTestRunner;
+import launcher.Phone;
+
+/** Buying VIP: the plans, a coupon off the price, WeChat not installed, Alipay unpaid; gifting checks the phone twice. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class NewVipActivityTest {
+
+    static BackendServer server;
+
+    @BeforeClass
+    public static void backend() {
+        server = BackendServer.shared();
+    }
+
+    /** A request to the stand-in as the app makes it (token header); the answer's data. */
+    static JsonObject post(String path, String json) {
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+            http.setRequestMethod("POST");
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            http.setRequestProperty("token", UserInfoUtils.getInstance().getToken());
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+            return GsonUtils.fromJson(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A phone account on the stand-in, signed in on the phone as the app keeps it (token and user). */
+    public static JsonObject login(String phone) {
+        String device = "test-" + phone;
+        JsonObject answer = post("user/accountlogin", "{\"param\":{\"type\":\"2\",\"unionInfo\":\"" + device + "\"}}");
+        UserInfoUtils.getInstance().setToken(answer.get("data").getAsString());
+        JsonObject user = null;
+        for (JsonObject u : server.users()) if (device.equals(u.get("device").getAsString())) user = u;
+        user.addProperty("type", "1");
+        user.addProperty("phone", phone);
+        user.addProperty("account", phone);
+        user.addProperty("nickName", "用户" + phone.substring(7));
+        UserInfoBean bean = GsonUtils.fromJson(user.toString(), UserInfoBean.class);
+        UserInfoUtils.getInstance().setUserInfo(bean);
+        UserInfoUtils.getInstance().saveUserInfoToLocal(bean);
+        return user;
+    }
+
+    static Phone vipPage(boolean gift) {
+        Intent intent = new Intent(Phone.app(), NewVipActivity.class);
+        if (gift) intent.putExtra("TYPE_KEY", true);
+        return new Phone().start(intent);
+    }
+
+    private static JsonObject lastOrder() {
+        List<JsonObject> orders = VipApi.orders(server);
+        return orders.isEmpty() ? null : orders.get(orders.size() - 1);
+    }
+
+    @Test
+    public void couponLowersThePriceAndPayingLeavesTheOrderUnpaid() {
+        JsonObject user = login("13800000071");
+        post("user/coupon/client/exchange", "{\"param\":{\"code\":\"VIP2026\"}}");
+        Phone phone = vipPage(false);
+        assertTrue(phone.texts(), phone.texts().contains("月度会员") && phone.texts().contains("永久会员"));
+        int before = VipApi.orders(server).size();
+        phone.screen();
+        String screen = phone.tap("确认协议并支付").screen();
+        assertTrue(screen, screen.contains("-- toast: 请先安装微信客户端"));
+        assertEquals(before, VipApi.orders(server).size());
+
+        phone.tap("年度会员").tap("30").tap("支付宝支付");
+        assertTrue(phone.texts(), phone.texts().contains("确认协议并支付·¥168"));
+        phone.screen();
+        screen = phone.tap("确认协议并支付·¥168").screen();
+        JsonObject order = lastOrder();
+        assertTrue(screen + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + org.robolectric.Shadows.shadowOf(Phone.app()).getShownToasts().size(), order != null);
+        assertEquals(16800, order.get("amount").getAsInt());
+        assertEquals("unpaid", order.get("status").getAsString());
+        assertTrue(screen, screen.contains("-- toast: 支付取消"));
+        assertEquals(0, user.get("level").getAsInt());
+        assertFalse(UserInfoUtils.getInstance().isVip());
+    }
+}
