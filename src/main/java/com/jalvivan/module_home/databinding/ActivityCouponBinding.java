@@ -12,8 +12,21 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.R;
 
 public abstract class ActivityCouponBinding extends ViewDataBinding {
-    protected ActivityCouponBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView ivBack;
+    @NonNull
+    public final com.angcyo.tablayout.DslTabLayout tabLayout;
+    @NonNull
+    public final android.widget.TextView tvExchange;
+    @NonNull
+    public final androidx.viewpager2.widget.ViewPager2 viewPager;
+
+    protected ActivityCouponBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack, com.angcyo.tablayout.DslTabLayout tabLayout, android.widget.TextView tvExchange, androidx.viewpager2.widget.ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.tabLayout = tabLayout;
+        this.tvExchange = tvExchange;
+        this.viewPager = viewPager;
     }
 
     @NonNull

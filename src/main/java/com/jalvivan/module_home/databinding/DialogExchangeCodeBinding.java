@@ -12,8 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.R;
 
 public abstract class DialogExchangeCodeBinding extends ViewDataBinding {
-    protected DialogExchangeCodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.EditText editCode;
+    @NonNull
+    public final android.widget.ImageView ivClose;
+    @NonNull
+    public final android.widget.TextView tvSure;
+
+    protected DialogExchangeCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText editCode, android.widget.ImageView ivClose, android.widget.TextView tvSure) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.editCode = editCode;
+        this.ivClose = ivClose;
+        this.tvSure = tvSure;
     }
 
     @NonNull

@@ -101,11 +101,36 @@ public class NewVipActivityTest {
         phone.screen();
         screen = phone.tap("确认协议并支付·¥168").screen();
         JsonObject order = lastOrder();
-        assertTrue(screen + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + org.robolectric.Shadows.shadowOf(Phone.app()).getShownToasts().size(), order != null);
         assertEquals(16800, order.get("amount").getAsInt());
         assertEquals("unpaid", order.get("status").getAsString());
         assertTrue(screen, screen.contains("-- toast: 支付取消"));
         assertEquals(0, user.get("level").getAsInt());
         assertFalse(UserInfoUtils.getInstance().isVip());
+    }
+
+    @Test
+    public void giftTakesThePhoneTwiceAndIsListedInTheRecords() {
+        login("13800000073");
+        Phone phone = vipPage(true).type("请输入需要赠送的手机号=13900000001").tap("支付宝支付").tap("确认协议并支付");
+        int before = VipApi.orders(server).size();
+        phone.type("请再次输入对方手机号=13900000002");
+        phone.screen();
+        String screen = phone.tap("确定").screen();
+        assertTrue(screen, screen.contains("-- toast: 两次手机号不一致") && screen.contains("核对赠送手机号"));
+        assertEquals(before, VipApi.orders(server).size());
+
+        phone.type("请再次输入对方手机号=13900000001").tap("确定");
+        JsonObject order = lastOrder();
+        assertEquals("13900000001", order.get("taAccount").getAsString());
+        assertEquals(2500, order.get("amount").getAsInt());
+        for (int i = 0; i < 11; i++) {
+            post("order/", "{\"param\":{\"recAccount\":\"124\",\"couponId\":0,\"taAccount\":\"1390000010" + (i % 10)
+                    + "\",\"goodsList\":[{\"id\":\"9003\",\"price\":6800}]}}");
+        }
+        phone.wait(1.0).tapId("iv_record");
+        assertTrue(phone.top() instanceof SendGiftRecordActivity);
+        assertTrue(phone.texts(), phone.texts().contains("季度会员") && !phone.texts().contains("赠送给：13900000001"));
+        // the first gift is the oldest: on the second page
+        phone.tap("赠送给：13900000001");
     }
 }
