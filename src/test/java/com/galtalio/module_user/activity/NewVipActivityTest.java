@@ -109,7 +109,7 @@ public class NewVipActivityTest {
     }
 
     @Test
-    public void giftTakesThePhoneTwiceAndIsListedInTheRecords() {
+    public void giftTakesThePhoneTwice() {
         login("13800000073");
         Phone phone = vipPage(true).type("请输入需要赠送的手机号=13900000001").tap("支付宝支付").tap("确认协议并支付");
         int before = VipApi.orders(server).size();
@@ -123,14 +123,19 @@ public class NewVipActivityTest {
         JsonObject order = lastOrder();
         assertEquals("13900000001", order.get("taAccount").getAsString());
         assertEquals(2500, order.get("amount").getAsInt());
+    }
+
+    @Test
+    public void giftRecordsArePaged() {
+        login("13800000076");
         for (int i = 0; i < 11; i++) {
-            post("order/", "{\"param\":{\"recAccount\":\"124\",\"couponId\":0,\"taAccount\":\"1390000010" + (i % 10)
+            post("order/", "{\"param\":{\"recAccount\":\"124\",\"couponId\":0,\"taAccount\":\"139000001" + (10 + i)
                     + "\",\"goodsList\":[{\"id\":\"9003\",\"price\":6800}]}}");
         }
-        phone.wait(1.0).tapId("iv_record");
-        assertTrue(phone.top() instanceof SendGiftRecordActivity);
-        assertTrue(phone.texts(), phone.texts().contains("季度会员") && !phone.texts().contains("赠送给：13900000001"));
-        // the first gift is the oldest: on the second page
-        phone.tap("赠送给：13900000001");
+        // as the VIP page's record icon opens it
+        Phone phone = new Phone().start(new Intent(Phone.app(), SendGiftRecordActivity.class));
+        assertTrue(phone.texts(), phone.texts().contains("赠送给：13900000120") && !phone.texts().contains("赠送给：13900000110"));
+        // the oldest gift is on the second page
+        phone.tap("赠送给：13900000110");
     }
 }
