@@ -9,7 +9,6 @@ import android.content.Intent;
 import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.JsonObject;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
-import com.wellemex.libdatarepository.bean.UserInfoBean;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,7 +26,7 @@ import backend.VipApi;
 import launcher.AppTestRunner;
 import launcher.Phone;
 
-/** Buying VIP: the plans, a coupon off the price, WeChat not installed, Alipay unpaid; gifting checks the phone twice. */
+/** Buying VIP: the plans, a coupon off the price, WeChat not installed, Alipay unpaid; gifting checks the phone twice; gift records. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class NewVipActivityTest {
@@ -37,10 +36,11 @@ public class NewVipActivityTest {
     @BeforeClass
     public static void backend() {
         server = BackendServer.shared();
+        PhoneLoginTest.backend();
     }
 
-    /** A request to the stand-in as the app makes it (token header); the answer's data. */
-    static JsonObject post(String path, String json) {
+    /** A request to the stand-in as the app makes it (with the signed-in user's token); the answer. */
+    public static JsonObject post(String path, String json) {
         try {
             HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
             http.setRequestMethod("POST");
@@ -56,27 +56,11 @@ public class NewVipActivityTest {
         }
     }
 
-    /** A phone account on the stand-in, signed in on the phone as the app keeps it (token and user). */
-    public static JsonObject login(String phone) {
-        String device = "test-" + phone;
-        JsonObject answer = post("user/accountlogin", "{\"param\":{\"type\":\"2\",\"unionInfo\":\"" + device + "\"}}");
-        UserInfoUtils.getInstance().setToken(answer.get("data").getAsString());
-        JsonObject user = null;
-        for (JsonObject u : server.users()) if (device.equals(u.get("device").getAsString())) user = u;
-        user.addProperty("type", "1");
-        user.addProperty("phone", phone);
-        user.addProperty("account", phone);
-        user.addProperty("nickName", "用户" + phone.substring(7));
-        UserInfoBean bean = GsonUtils.fromJson(user.toString(), UserInfoBean.class);
-        UserInfoUtils.getInstance().setUserInfo(bean);
-        UserInfoUtils.getInstance().saveUserInfoToLocal(bean);
-        return user;
-    }
-
-    static Phone vipPage(boolean gift) {
-        Intent intent = new Intent(Phone.app(), NewVipActivity.class);
-        if (gift) intent.putExtra("TYPE_KEY", true);
-        return new Phone().start(intent);
+    /** The signed-in user as the stand-in keeps it. */
+    public static JsonObject serverUser() {
+        String account = UserInfoUtils.getInstance().getUserInfo().account;
+        for (JsonObject u : server.users()) if (u.has("account") && account.equals(u.get("account").getAsString())) return u;
+        throw new AssertionError(account);
     }
 
     private static JsonObject lastOrder() {
@@ -86,9 +70,10 @@ public class NewVipActivityTest {
 
     @Test
     public void couponLowersThePriceAndPayingLeavesTheOrderUnpaid() {
-        JsonObject user = login("13800000071");
+        Phone phone = PhoneLoginTest.loggedIn("13800000071", null);
         post("user/coupon/client/exchange", "{\"param\":{\"code\":\"VIP2026\"}}");
-        Phone phone = vipPage(false);
+        // as the Me tab's VIP badge opens it
+        phone.start(new Intent(Phone.app(), NewVipActivity.class));
         assertTrue(phone.texts(), phone.texts().contains("月度会员") && phone.texts().contains("永久会员"));
         int before = VipApi.orders(server).size();
         phone.screen();
@@ -104,14 +89,14 @@ public class NewVipActivityTest {
         assertEquals(16800, order.get("amount").getAsInt());
         assertEquals("unpaid", order.get("status").getAsString());
         assertTrue(screen, screen.contains("-- toast: 支付取消"));
-        assertEquals(0, user.get("level").getAsInt());
+        assertEquals(0, serverUser().get("level").getAsInt());
         assertFalse(UserInfoUtils.getInstance().isVip());
     }
 
     @Test
     public void giftTakesThePhoneTwice() {
-        login("13800000073");
-        Phone phone = vipPage(true).type("请输入需要赠送的手机号=13900000001").tap("支付宝支付").tap("确认协议并支付");
+        Phone phone = PhoneLoginTest.loggedIn("13800000073", null).tap("赠送会员")
+                .type("请输入需要赠送的手机号=13900000001").tap("支付宝支付").tap("确认协议并支付");
         int before = VipApi.orders(server).size();
         phone.type("请再次输入对方手机号=13900000002");
         phone.screen();
@@ -127,13 +112,13 @@ public class NewVipActivityTest {
 
     @Test
     public void giftRecordsArePaged() {
-        login("13800000076");
+        Phone phone = PhoneLoginTest.loggedIn("13800000076", null);
         for (int i = 0; i < 11; i++) {
             post("order/", "{\"param\":{\"recAccount\":\"124\",\"couponId\":0,\"taAccount\":\"139000001" + (10 + i)
                     + "\",\"goodsList\":[{\"id\":\"9003\",\"price\":6800}]}}");
         }
-        // as the VIP page's record icon opens it
-        Phone phone = new Phone().start(new Intent(Phone.app(), SendGiftRecordActivity.class));
+        phone.tap("赠送会员").tapId("iv_record");
+        assertTrue(phone.top() instanceof SendGiftRecordActivity);
         assertTrue(phone.texts(), phone.texts().contains("赠送给：13900000120") && !phone.texts().contains("赠送给：13900000110"));
         // the oldest gift is on the second page
         phone.tap("赠送给：13900000110");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.galtalio.module_user.activity.NewVipActivityTest;
+import com.galtalio.module_user.activity.PhoneLoginTest;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,8 +28,8 @@ public class CouponActivityTest {
 
     @Test
     public void exchangeByCode() {
-        NewVipActivityTest.login("13800000072");
-        Phone phone = new Phone().start(new Intent(Phone.app(), CouponActivity.class));
+        // as the Me tab's coupon entry opens it
+        Phone phone = PhoneLoginTest.loggedIn("13800000072", null).start(new Intent(Phone.app(), CouponActivity.class));
         phone.tap("兑换").type("请输入兑换码=NOPE");
         phone.screen();
         String screen = phone.tap("立即兑换").screen();

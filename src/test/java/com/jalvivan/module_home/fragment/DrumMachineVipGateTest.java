@@ -2,11 +2,10 @@ package com.jalvivan.module_home.fragment;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.blankj.utilcode.util.GsonUtils;
 import com.galtalio.module_user.activity.NewVipActivity;
 import com.galtalio.module_user.activity.NewVipActivityTest;
+import com.galtalio.module_user.activity.PhoneLoginTest;
 import com.google.gson.JsonObject;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.activity.GeneralActivity;
@@ -30,25 +29,20 @@ public class DrumMachineVipGateTest {
         NewVipActivityTest.backend();
     }
 
-    private static Phone drumMachine() {
-        // as the tools page opens it (鼓机)
-        return new Phone().start(new Intent(Phone.app(), GeneralActivity.class).putExtra("type", 1));
-    }
-
     @Test
     public void plainUserIsSentToBuyVip() {
-        NewVipActivityTest.login("13800000074");
-        Phone phone = drumMachine().tap("Pop 3-BPM:90");
+        Phone phone = PhoneLoginTest.loggedIn("13800000074", null).tap("工具").tap("鼓机").tap("Pop 3-BPM:90");
         assertTrue(String.valueOf(phone.top()), phone.top() instanceof NewVipActivity);
     }
 
     @Test
     public void vipUserPassesTheGate() {
-        JsonObject user = NewVipActivityTest.login("13800000075");
-        // only a test makes a user VIP on the stand-in; the app then reads the user as user/me/ gives it
+        Phone phone = PhoneLoginTest.loggedIn("13800000075", null);
+        // only a test makes a user VIP on the stand-in; the app then keeps the user as user/me/ gives it
+        JsonObject user = NewVipActivityTest.serverUser();
         user.addProperty("level", 4);
         UserInfoUtils.getInstance().setUserInfo(GsonUtils.fromJson(user.toString(), UserInfoBean.class));
-        Phone phone = drumMachine().tap("Pop 3-BPM:90");
+        phone.tap("工具").tap("鼓机").tap("Pop 3-BPM:90");
         assertTrue(String.valueOf(phone.top()), phone.top() instanceof GeneralActivity);
     }
 }
