@@ -38,7 +38,7 @@ public class CouponActivityTest {
 
         phone.type("请输入兑换码=VIP2026").tap("立即兑换");
         screen = phone.screen();
-        assertTrue(screen, screen.contains("年卡满减券") && screen.contains("满100元可用") && !screen.contains("-- dialog"));
+        assertTrue(screen, screen.contains("年卡满减券") && screen.contains("满100元可用") && !screen.contains("立即兑换"));
         phone.tap("兑换").type("请输入兑换码=OLD2020").tap("立即兑换").tap("已过期");
         assertTrue(phone.texts(), phone.texts().contains("旧年满减券"));
     }
