@@ -71,9 +71,10 @@ public class LessonsTest {
                 .putExtra("type", "37545").putExtra("MusicName", "视唱练耳").putExtra("position", 1);
         phone.top().startActivity(intent);
         phone.settle().tap("和弦听辨 第2课");
-        // the buy-VIP page opens instead; back on the playlist the first video is still on
+        // the buy-VIP page opens instead (Back there offers the new user's coupon: leave by its exit);
+        // back on the playlist the first video is still on
         assertFalse(phone.top() instanceof VideoV2Activity);
-        assertEquals("v7.mp4", playing(phone.back()));
+        assertEquals("v7.mp4", playing(phone.back().tapId("ivExit")));
         // for a VIP the same tap plays it
         UserInfoBean vip = UserInfoUtils.getInstance().getLocalUserInfo();
         vip.level = 1;

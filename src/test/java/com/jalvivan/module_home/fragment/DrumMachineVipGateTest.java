@@ -3,7 +3,6 @@ package com.jalvivan.module_home.fragment;
 import static org.junit.Assert.assertTrue;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.galtalio.module_user.activity.NewVipActivity;
 import com.galtalio.module_user.activity.NewVipActivityTest;
 import com.galtalio.module_user.activity.PhoneLoginTest;
 import com.google.gson.JsonObject;
@@ -19,7 +18,7 @@ import org.robolectric.annotation.Config;
 import launcher.AppTestRunner;
 import launcher.Phone;
 
-/** The VIP gate: a drum pattern after the free ones opens buy-VIP for a plain user, and plays for a VIP. */
+/** The VIP gate: a drum pattern after the free ones, which sends a plain user to buy VIP (DrumMachineTest), plays for a VIP. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class DrumMachineVipGateTest {
@@ -27,12 +26,6 @@ public class DrumMachineVipGateTest {
     @BeforeClass
     public static void backend() {
         NewVipActivityTest.backend();
-    }
-
-    @Test
-    public void plainUserIsSentToBuyVip() {
-        Phone phone = PhoneLoginTest.loggedIn("13800000074", null).tap("工具").tap("鼓机").tap("Pop 3-BPM:90");
-        assertTrue(String.valueOf(phone.top()), phone.top() instanceof NewVipActivity);
     }
 
     @Test
