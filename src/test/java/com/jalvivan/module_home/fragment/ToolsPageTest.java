@@ -1,7 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -9,6 +8,7 @@ import android.widget.SeekBar;
 
 import com.example.muchentuner.metro.MetroMainActivity;
 import com.example.muchentuner.metro.MetroView;
+import com.galtalio.module_user.activity.NewVipActivity;
 import com.galtalio.module_user.activity.PhoneLoginActivity;
 import com.google.gson.JsonObject;
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
@@ -39,7 +39,7 @@ import java.util.List;
 public class ToolsPageTest {
 
     /** The app started on this device by a user who signed up with this phone earlier: the main screen, logged in. */
-    static Phone loggedIn(String phone, int level) {
+    public static Phone loggedIn(String phone, int level) {
         JsonObject user = PhoneUsers.signUp(phone, AppConfigInfo.UNIQUE_ID);
         user.addProperty("level", level);
         MmkvUtils.save(ConfigConstants.MMKVKEY.privacyDialogIsShow.name(), true);
@@ -69,12 +69,15 @@ public class ToolsPageTest {
         seekBar.setProgress(90);
         phone.tapId("beat_minus").tap("设置").tap("电子").tap("返回");
         ShadowPlayedSounds.takePlayed();
+        long start = System.currentTimeMillis();
         phone.tapId("metro_btn").wait(2.1);
+        long running = System.currentTimeMillis() - start;
         phone.tapId("metro_btn");
+        long stopped = System.currentTimeMillis() - start;
         List<String> played = ShadowPlayedSounds.takePlayed();
-        // 90 bpm: a tick every 667 ms, the accent on the first of every 3
-        long ticks = played.stream().filter("elec"::equals).count();
-        assertTrue(played.toString(), ticks >= 4 && ticks <= 5);
+        // 90 bpm: a tick every 667 ms (one at the start), the accent on the first of every 3;
+        // the ticks run on the clock, so the count goes by the time the phone took to stop them
+        assertTrue(played.toString(), played.size() >= running / 667 && played.size() <= stopped / 667 + 1);
         assertEquals("elec_p", played.get(0));
         assertEquals("elec", played.get(1));
         assertEquals("elec_p", played.get(4));
@@ -97,8 +100,7 @@ public class ToolsPageTest {
         phone.touch(x, y, x, y);
         assertEquals(List.of("24.wav"), ShadowPlayedSounds.takePlayed());
         phone.tapId("ivFunction").tap("双人");
-        phone.back().tap("钢琴");
-        assertFalse(phone.top() instanceof AnalogPianoActivity);
+        assertTrue(phone.back().tap("钢琴").top() instanceof NewVipActivity);
         assertEquals(1, uses("13900000102"));
     }
 
