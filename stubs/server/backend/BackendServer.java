@@ -111,6 +111,7 @@ public final class BackendServer {
         accounts();
         catalogue();
         CoinsApi.install(this);
+        VipApi.install(this);
         LessonsApi.install(this);
         AccountApi.install(this);
         ToolsApi.install(this);

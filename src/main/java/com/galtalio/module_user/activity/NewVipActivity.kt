@@ -96,8 +96,11 @@ class NewVipActivity : BaseActivity<VipViewModel, ActivityVipV2Binding>() {
      */
     private var payChannel = "125"
 
+    /**
+     * Whether the coupon at mPrePosition is selected: none is at the start.
+     */
     @JvmField
-    var mIsFirst = true
+    var mIsFirst = false
     private var mPhoneNum = ""
 
     override val binding: ActivityVipV2Binding by lazy {
