@@ -89,7 +89,7 @@ public final class BackendServer {
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
-    private final HttpServer http;
+    final HttpServer http;
     private final List<Route> routes = new ArrayList<>();
     final JsonObject content;
     /** user id -> user; token -> user id. */
@@ -108,6 +108,7 @@ public final class BackendServer {
         http.createContext("/", this::serve);
         accounts();
         catalogue();
+        ExercisesApi.install(this);
     }
 
     private static BackendServer shared;

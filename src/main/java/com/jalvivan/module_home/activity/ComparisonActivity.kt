@@ -81,7 +81,7 @@ class ComparisonActivity : BaseActivity<ComparisonViewModel, LayoutActivityCompa
                 if (mRandom){
                     mRandomIndex++
                     setAnswer(mRandomList[mRandomIndex])
-                    MediaPlayerUtils.getInstance().addUrl("MusicName",mRandomList[mRandomIndex]?.url)
+                    MediaPlayerUtils.instance.addUrl("MusicName",mRandomList[mRandomIndex]?.url)
                 }else{
                        // The next topic comes back through mTopicData, where a null value opens
                        // FinishActivity.
@@ -122,7 +122,7 @@ class ComparisonActivity : BaseActivity<ComparisonViewModel, LayoutActivityCompa
                 return@observe
             }
             setAnswer(it)
-            MediaPlayerUtils.getInstance().addUrl("MusicName",it.content)
+            MediaPlayerUtils.instance.addUrl("MusicName",it.content)
         }
         mViewModel.mRandomTrainData.observe(this){
             // A new random batch always restarts from its first item, including one requested
@@ -130,7 +130,7 @@ class ComparisonActivity : BaseActivity<ComparisonViewModel, LayoutActivityCompa
             mRandomIndex=0
             mRandomList=it
             setAnswer(mRandomList[mRandomIndex])
-            MediaPlayerUtils.getInstance().addUrl("MusicName",mRandomList[mRandomIndex]?.content)
+            MediaPlayerUtils.instance.addUrl("MusicName",mRandomList[mRandomIndex]?.content)
         }
     }
 
@@ -152,7 +152,7 @@ class ComparisonActivity : BaseActivity<ComparisonViewModel, LayoutActivityCompa
                     playGif.start()
                     // When playback completes, the idle play state is restored, so the next tap
                     // starts again instead of pausing.
-                    MediaPlayerUtils.getInstance().start("MusicName") {
+                    MediaPlayerUtils.instance.start("MusicName") {
                         mIsPlay = false
                         playGif.stop()
                         binding.gifPlay.toGONE()
@@ -161,7 +161,7 @@ class ComparisonActivity : BaseActivity<ComparisonViewModel, LayoutActivityCompa
                     }
                 } else {
                     //暂停
-                    MediaPlayerUtils.getInstance().pause("MusicName")
+                    MediaPlayerUtils.instance.pause("MusicName")
                     mIsPlay = false
                     playGif.stop()
                     binding.gifPlay.toGONE()
@@ -178,7 +178,7 @@ class ComparisonActivity : BaseActivity<ComparisonViewModel, LayoutActivityCompa
         super.onDestroy()
         unregisterEvent()
         // Releases all players once the screen is gone.
-        MediaPlayerUtils.getInstance().onDestroyAll()
+        MediaPlayerUtils.instance.onDestroyAll()
     }
 
     /**
@@ -209,7 +209,7 @@ class ComparisonActivity : BaseActivity<ComparisonViewModel, LayoutActivityCompa
                     binding.gifPlay.toGONE()
                     binding.ivPlayNormal.toVISIBLE()
                     binding.ivPlay.setImageResource(R.mipmap.ic_comparison_play_bg)
-                    MediaPlayerUtils.getInstance().pause("MusicName")
+                    MediaPlayerUtils.instance.pause("MusicName")
                     mIsAnswer = true
                     binding.ivNext.toVISIBLE()
 
@@ -231,7 +231,7 @@ class ComparisonActivity : BaseActivity<ComparisonViewModel, LayoutActivityCompa
     private fun setAnswer(it: TopicBean?) {
         // Every new question starts paused, unanswered, with the analysis hidden and the next
         // button gone.
-        MediaPlayerUtils.getInstance().pause("MusicName")
+        MediaPlayerUtils.instance.pause("MusicName")
 
         mIsPlay = false
         playGif.stop()

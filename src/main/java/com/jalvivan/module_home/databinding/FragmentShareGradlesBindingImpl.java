@@ -20,13 +20,13 @@ public class FragmentShareGradlesBindingImpl extends FragmentShareGradlesBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
-        sIncludes.setIncludes(0, 
+        // the title sits in the LinearLayout root (binding_3)
+        sIncludes.setIncludes(3, 
             new String[] {"item_title_v2"},
             new int[] {2},
             new int[] {R.layout.item_title_v2});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.container, 1);
-        sViewsWithIds.put(R.id.root, 3);
     }
     // views
     @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
-public class ItemEasyMistaksBindingImpl extends ItemEasyMistaksBinding  {
+public class ItemEasyMistaksBindingImpl extends ItemEasyMistaksBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -23,6 +23,9 @@ public class ItemEasyMistaksBindingImpl extends ItemEasyMistaksBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // the row's tap goes to the presenter's onItemClick
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemEasyMistaksBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -36,6 +39,7 @@ public class ItemEasyMistaksBindingImpl extends ItemEasyMistaksBinding  {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -94,8 +98,22 @@ public class ItemEasyMistaksBindingImpl extends ItemEasyMistaksBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.jalvivan.module_home.fragment.EasyMisTakesChildFragment presenter = mPresenter;
+        java.lang.Integer itemPosition = mItemPosition;
+        if (presenter != null) {
+            presenter.onItemClick(itemPosition.intValue(), mItemData);
         }
     }
     // dirty flag

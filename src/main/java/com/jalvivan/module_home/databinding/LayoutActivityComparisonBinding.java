@@ -38,8 +38,14 @@ public abstract class LayoutActivityComparisonBinding extends ViewDataBinding {
     public final android.widget.TextView tvAnswerState;
     @NonNull
     public final android.widget.TextView tvTopic;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+    @NonNull
+    public final android.widget.ImageView ivBack;
+    @NonNull
+    public final android.widget.TextView tvLookAnalyze;
 
-    protected LayoutActivityComparisonBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clAnalyze, pl.droidsonroids.gif.GifImageView gifPlay, android.widget.ImageView ivAnswer, android.widget.ImageView ivAnswerState, android.widget.ImageView ivNext, android.widget.ImageView ivPlay, android.widget.ImageView ivPlayNormal, android.widget.LinearLayout llAnalyze, android.widget.LinearLayout llAnalyzeState, androidx.recyclerview.widget.RecyclerView recyclerAnswer, android.widget.TextView tvAnalyze, android.widget.TextView tvAnswerState, android.widget.TextView tvTopic) {
+    protected LayoutActivityComparisonBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clAnalyze, pl.droidsonroids.gif.GifImageView gifPlay, android.widget.ImageView ivAnswer, android.widget.ImageView ivAnswerState, android.widget.ImageView ivNext, android.widget.ImageView ivPlay, android.widget.ImageView ivPlayNormal, android.widget.LinearLayout llAnalyze, android.widget.LinearLayout llAnalyzeState, androidx.recyclerview.widget.RecyclerView recyclerAnswer, android.widget.TextView tvAnalyze, android.widget.TextView tvAnswerState, android.widget.TextView tvTopic, android.widget.TextView tvTitle, android.widget.ImageView ivBack, android.widget.TextView tvLookAnalyze) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clAnalyze = clAnalyze;
         this.gifPlay = gifPlay;
@@ -54,6 +60,9 @@ public abstract class LayoutActivityComparisonBinding extends ViewDataBinding {
         this.tvAnalyze = tvAnalyze;
         this.tvAnswerState = tvAnswerState;
         this.tvTopic = tvTopic;
+        this.tvTitle = tvTitle;
+        this.ivBack = ivBack;
+        this.tvLookAnalyze = tvLookAnalyze;
     }
 
     @NonNull

@@ -28,13 +28,16 @@ public class LayoutActivityComparisonBindingImpl extends LayoutActivityCompariso
         sViewsWithIds.put(R.id.tvAnalyze, 11);
         sViewsWithIds.put(R.id.tvAnswerState, 12);
         sViewsWithIds.put(R.id.tvTopic, 13);
+        sViewsWithIds.put(R.id.tv_title, 14);
+        sViewsWithIds.put(R.id.iv_back, 15);
+        sViewsWithIds.put(R.id.tv_look_analyze, 16);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutActivityComparisonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private LayoutActivityComparisonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,6 +54,9 @@ public class LayoutActivityComparisonBindingImpl extends LayoutActivityCompariso
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.ImageView) bindings[15]
+            , (android.widget.TextView) bindings[16]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

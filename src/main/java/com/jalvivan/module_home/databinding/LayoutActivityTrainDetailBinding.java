@@ -12,8 +12,15 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.R;
 
 public abstract class LayoutActivityTrainDetailBinding extends ViewDataBinding {
-    protected LayoutActivityTrainDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ItemTitleBinding itemTitle;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerTrainDetail;
+
+    protected LayoutActivityTrainDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ItemTitleBinding itemTitle, androidx.recyclerview.widget.RecyclerView recyclerTrainDetail) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.itemTitle = itemTitle;
+        this.recyclerTrainDetail = recyclerTrainDetail;
     }
 
     @NonNull

@@ -308,9 +308,9 @@ public class DoExpercisesPageFragment extends BaseMVVMFragment<DoExercisesViewMo
         mBinding.ivStatus.setVisibility(View.GONE);
         if (data1 != null) {
             if (data1.doneType == 1) {//表示已经完成了
-                // VIP users move on directly, and on the last question open the result page and
-                // close this one. Others first ask the server whether free attempts remain.
-                if (UserInfoUtils.getInstance().isVip()) {
+                // VIP users move on directly, and on the last question everyone opens the result
+                // page and closes this one. Others first ask the server whether free attempts remain.
+                if (UserInfoUtils.getInstance().isVip() || data1.topicLocation == 2) {
                     if (data1.topicLocation == 2) {//表示最后一题
                         GeneralActivity.Companion.toMusicExpercisesResult(mActivity, pageType, mYlzsPostion, title, type);
                         mActivity.finish();
