@@ -10,9 +10,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.galtalio.module_user.activity.NewVipActivity;
+import com.galtalio.module_user.activity.PhoneLoginTest;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.R;
-import com.wellemex.libdatarepository.bean.UserInfoBean;
 
 import backend.BackendServer;
 import launcher.AppTestRunner;
@@ -34,16 +34,14 @@ public class EarTrainingTest {
     @BeforeClass
     public static void backend() {
         server = BackendServer.shared();
+        PhoneLoginTest.backend();
     }
 
-    /** From the start to the main screen, logged in with a phone account on the stand-in (not VIP). */
+    private static int numbers;
+
+    /** From the start to the main screen, logged in by SMS code with a new phone number (not VIP). */
     private Phone loggedIn() {
-        phone = new Phone().launch().tap("同意").tap("下一步").tap("下一步").tap("下一步").tap("开始体验").tap("跳过");
-        UserInfoBean local = UserInfoUtils.getInstance().getLocalUserInfo();
-        server.user(local.id).addProperty("type", "1");
-        local.type = "1";
-        UserInfoUtils.getInstance().saveUserInfoToLocal(local);
-        UserInfoUtils.getInstance().setUserInfo(local);
+        phone = PhoneLoginTest.loggedIn("1391200" + (1000 + numbers++), null);
         return phone;
     }
 
@@ -111,7 +109,7 @@ public class EarTrainingTest {
 
     @Test
     public void clearingRecordsEmptiesTheBook() {
-        trainTop().tap("进阶练耳").tap("大小三和弦").tap("小三和弦").back().back().tap("我的").tapId("ll_clear_record").tap("确定");
+        trainTop().tap("进阶练耳").tap("大小三和弦").tap("小三和弦").back().back().tap("我的").tap("清除做题记录").tap("确定");
         assertTrue(phone.screen().contains("-- toast: 清理成功"));
         assertFalse(mistakes().texts().contains("听音，判断这个三和弦"));
     }
