@@ -110,7 +110,9 @@ public final class BackendServer {
         http.createContext("/", this::serve);
         accounts();
         catalogue();
+        LessonsApi.install(this);
         AccountApi.install(this);
+        ToolsApi.install(this);
         ExercisesApi.install(this);
     }
 
