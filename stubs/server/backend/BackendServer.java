@@ -116,6 +116,7 @@ public final class BackendServer {
         AccountApi.install(this);
         ToolsApi.install(this);
         TunersApi.install(this);
+        ExercisesApi.install(this);
     }
 
     private static BackendServer shared;
@@ -276,7 +277,8 @@ public final class BackendServer {
         for (JsonElement e : content.getAsJsonArray("categories")) {
             JsonObject category = e.getAsJsonObject();
             if (str(category, "parentId").equals(parentId)) {
-                JsonObject copy = category.deepCopy();
+                // links in the data name the server as {baseUrl}
+                JsonObject copy = JsonParser.parseString(category.toString().replace("{baseUrl}", baseUrl())).getAsJsonObject();
                 if (withEntities) copy.add("entityList", children(str(category, "id"), false));
                 result.add(copy);
             }
