@@ -89,7 +89,7 @@ public final class BackendServer {
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
-    private final HttpServer http;
+    final HttpServer http;
     private final List<Route> routes = new ArrayList<>();
     final JsonObject content;
     /** user id -> user; token -> user id. */
@@ -108,6 +108,7 @@ public final class BackendServer {
         http.createContext("/", this::serve);
         accounts();
         catalogue();
+        SquareApi.install(this);
     }
 
     private static BackendServer shared;
@@ -279,7 +280,7 @@ public final class BackendServer {
     private static final AtomicInteger IN_FLIGHT = new AtomicInteger();
     private static final AtomicLong LAST_DONE = new AtomicLong();
 
-    private static void busy(int delta) {
+    static void busy(int delta) {
         IN_FLIGHT.addAndGet(delta);
         LAST_DONE.set(System.currentTimeMillis());
     }
