@@ -13,62 +13,17 @@ import com.jalvivan.module_home.R;
 
 public abstract class ItemCommnetMoreBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout clClick;
-    @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout clComment;
-    @NonNull
-    public final android.widget.ImageView ivCommentZan;
-    @NonNull
-    public final com.allen.library.CircleImageView ivIcon;
-    @NonNull
     public final android.widget.ImageView ivMore;
-    @NonNull
-    public final android.widget.ImageView ivSubZan;
     @NonNull
     public final android.widget.LinearLayout llComment;
     @NonNull
-    public final android.widget.LinearLayout llPic;
-    @NonNull
-    public final android.widget.LinearLayout llSubZan;
-    @NonNull
-    public final android.widget.LinearLayout llUnfot;
-    @NonNull
-    public final android.widget.LinearLayout llZan;
-    @NonNull
-    public final com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout;
-    @NonNull
-    public final android.widget.TextView replay;
-    @NonNull
-    public final android.view.View squarePic;
-    @NonNull
-    public final android.widget.TextView tvName;
-    @NonNull
     public final android.widget.TextView tvRecomment;
-    @NonNull
-    public final android.widget.TextView tvReplay;
-    @NonNull
-    public final android.widget.TextView tvZan;
 
-    protected ItemCommnetMoreBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clClick, androidx.constraintlayout.widget.ConstraintLayout clComment, android.widget.ImageView ivCommentZan, com.allen.library.CircleImageView ivIcon, android.widget.ImageView ivMore, android.widget.ImageView ivSubZan, android.widget.LinearLayout llComment, android.widget.LinearLayout llPic, android.widget.LinearLayout llSubZan, android.widget.LinearLayout llUnfot, android.widget.LinearLayout llZan, com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout, android.widget.TextView replay, android.view.View squarePic, android.widget.TextView tvName, android.widget.TextView tvRecomment, android.widget.TextView tvReplay, android.widget.TextView tvZan) {
+    protected ItemCommnetMoreBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivMore, android.widget.LinearLayout llComment, android.widget.TextView tvRecomment) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.clClick = clClick;
-        this.clComment = clComment;
-        this.ivCommentZan = ivCommentZan;
-        this.ivIcon = ivIcon;
         this.ivMore = ivMore;
-        this.ivSubZan = ivSubZan;
         this.llComment = llComment;
-        this.llPic = llPic;
-        this.llSubZan = llSubZan;
-        this.llUnfot = llUnfot;
-        this.llZan = llZan;
-        this.recyclerViewLayout = recyclerViewLayout;
-        this.replay = replay;
-        this.squarePic = squarePic;
-        this.tvName = tvName;
         this.tvRecomment = tvRecomment;
-        this.tvReplay = tvReplay;
-        this.tvZan = tvZan;
     }
 
     @NonNull

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.jalvivan.module_home.R;
 
+/** Binding for item_commnet_more: the footer of a comment's replies (expand more / collapse); nothing bound. */
 public class ItemCommnetMoreBindingImpl extends ItemCommnetMoreBinding  {
 
     @Nullable
@@ -15,55 +16,20 @@ public class ItemCommnetMoreBindingImpl extends ItemCommnetMoreBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.clClick, 1);
-        sViewsWithIds.put(R.id.clComment, 2);
-        sViewsWithIds.put(R.id.ivCommentZan, 3);
-        sViewsWithIds.put(R.id.ivIcon, 4);
-        sViewsWithIds.put(R.id.ivMore, 5);
-        sViewsWithIds.put(R.id.iv_sub_zan, 6);
-        sViewsWithIds.put(R.id.llComment, 7);
-        sViewsWithIds.put(R.id.llPic, 8);
-        sViewsWithIds.put(R.id.ll_sub_zan, 9);
-        sViewsWithIds.put(R.id.llUnfot, 10);
-        sViewsWithIds.put(R.id.llZan, 11);
-        sViewsWithIds.put(R.id.recyclerViewLayout, 12);
-        sViewsWithIds.put(R.id.replay, 13);
-        sViewsWithIds.put(R.id.squarePic, 14);
-        sViewsWithIds.put(R.id.tv_name, 15);
-        sViewsWithIds.put(R.id.tvRecomment, 16);
-        sViewsWithIds.put(R.id.tvReplay, 17);
-        sViewsWithIds.put(R.id.tvZan, 18);
+        sViewsWithIds.put(R.id.tvRecomment, 1);
+        sViewsWithIds.put(R.id.ivMore, 2);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public ItemCommnetMoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemCommnetMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (com.allen.library.CircleImageView) bindings[4]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.LinearLayout) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.LinearLayout) bindings[10]
-            , (android.widget.LinearLayout) bindings[11]
-            , (com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.view.View) bindings[14]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[16]
-            , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[18]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.llComment.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ExpertChildFragmentTest {
 
-    static Phone toSquare() {
+    public static Phone toSquare() {
         return new Phone().launch().tap("同意").tap("下一步").tap("下一步").tap("下一步").tap("开始体验").tap("跳过");
     }
 
