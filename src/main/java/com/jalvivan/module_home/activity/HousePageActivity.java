@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -34,6 +35,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/home/route/HOUSE_PAGE_ACTIVITY")
 @CreateViewModel(HousePageModel.class)
 public class HousePageActivity extends BaseMVVMActivity<HousePageModel, ActivityHousePageBinding>implements HousePageView {
 
@@ -54,7 +56,7 @@ public class HousePageActivity extends BaseMVVMActivity<HousePageModel, Activity
     /**
      * ARouter injection fills this from the "TITLE_KEY" extra, not from an extra named userId.
      */
-    @Autowired
+    @Autowired(name = "TITLE_KEY")
     String userId;
 
     @Override

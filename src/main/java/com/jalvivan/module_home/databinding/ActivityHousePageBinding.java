@@ -37,6 +37,9 @@ public abstract class ActivityHousePageBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvTitle;
 
+    @androidx.databinding.Bindable
+    protected com.jalvivan.module_home.activity.HousePageActivity mView;
+
     protected ActivityHousePageBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivAuthor, android.widget.ImageView ivUserDesc, android.view.View minePage, android.view.View otherPage, android.widget.TextView tvAction, android.widget.TextView tvCricleCount, android.widget.TextView tvDesc, android.widget.TextView tvFsCount, android.widget.TextView tvGzCount, android.widget.TextView tvHzCount, android.widget.TextView tvName, android.widget.TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivAuthor = ivAuthor;
@@ -51,6 +54,13 @@ public abstract class ActivityHousePageBinding extends ViewDataBinding {
         this.tvHzCount = tvHzCount;
         this.tvName = tvName;
         this.tvTitle = tvTitle;
+    }
+
+    public abstract void setView(@Nullable com.jalvivan.module_home.activity.HousePageActivity view);
+
+    @Nullable
+    public com.jalvivan.module_home.activity.HousePageActivity getView() {
+        return mView;
     }
 
     @NonNull
