@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -52,6 +53,7 @@ import okhttp3.RequestBody;
 /**
  * 发布
  */
+@Route(path = "/home/route/ACITIVTY_PUBLISH")
 @CreateViewModel(GeneralViewModel.class)
 public class PublishActivity extends BaseMVVMActivity<GeneralViewModel, ActivityPublishBinding> implements GeneralViewPage {
 

@@ -13,29 +13,27 @@ import com.jalvivan.module_home.R;
 
 public abstract class ActivityPublishBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout clAdd;
-    @NonNull
     public final android.widget.EditText etContent;
-    @NonNull
-    public final android.widget.ImageView ivAddVideo;
-    @NonNull
-    public final android.widget.ImageView ivDelete;
     @NonNull
     public final android.view.View rbButton;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerViewChoicePic;
-    @NonNull
-    public final com.jalvivan.libbasecoreui.widget.RoundImageView roundImageView;
 
-    protected ActivityPublishBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clAdd, android.widget.EditText etContent, android.widget.ImageView ivAddVideo, android.widget.ImageView ivDelete, android.view.View rbButton, androidx.recyclerview.widget.RecyclerView recyclerViewChoicePic, com.jalvivan.libbasecoreui.widget.RoundImageView roundImageView) {
+    @androidx.databinding.Bindable
+    protected com.jalvivan.module_home.activity.PublishActivity mView;
+
+    protected ActivityPublishBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etContent, android.view.View rbButton, androidx.recyclerview.widget.RecyclerView recyclerViewChoicePic) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.clAdd = clAdd;
         this.etContent = etContent;
-        this.ivAddVideo = ivAddVideo;
-        this.ivDelete = ivDelete;
         this.rbButton = rbButton;
         this.recyclerViewChoicePic = recyclerViewChoicePic;
-        this.roundImageView = roundImageView;
+    }
+
+    public abstract void setView(@Nullable com.jalvivan.module_home.activity.PublishActivity view);
+
+    @Nullable
+    public com.jalvivan.module_home.activity.PublishActivity getView() {
+        return mView;
     }
 
     @NonNull

@@ -5,9 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.activity.PublishActivity;
+import com.jalvivan.module_home.generated.callback.OnClickListener;
 
-public class ActivityPublishBindingImpl extends ActivityPublishBinding  {
+/** Binding for activity_publish: 发布 calls the view variable's (PublishActivity) onPublish. */
+public class ActivityPublishBindingImpl extends ActivityPublishBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -15,41 +19,36 @@ public class ActivityPublishBindingImpl extends ActivityPublishBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.clAdd, 1);
         sViewsWithIds.put(R.id.etContent, 2);
-        sViewsWithIds.put(R.id.ivAddVideo, 3);
-        sViewsWithIds.put(R.id.ivDelete, 4);
-        sViewsWithIds.put(R.id.rbButton, 5);
-        sViewsWithIds.put(R.id.recyclerViewChoicePic, 6);
-        sViewsWithIds.put(R.id.roundImageView, 7);
+        sViewsWithIds.put(R.id.recyclerViewChoicePic, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ActivityPublishBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityPublishBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.EditText) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
-            , (android.view.View) bindings[5]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (com.jalvivan.libbasecoreui.widget.RoundImageView) bindings[7]
+            , (android.view.View) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.rbButton.setTag(null);
         setRootTag(root);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -66,7 +65,24 @@ public class ActivityPublishBindingImpl extends ActivityPublishBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (BR.view == variableId) {
+            setView((PublishActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setView(@Nullable PublishActivity View) {
+        this.mView = View;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.view);
+        super.requestRebind();
     }
 
     @Override
@@ -76,8 +92,21 @@ public class ActivityPublishBindingImpl extends ActivityPublishBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.rbButton.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        PublishActivity view = mView;
+        if (view != null) {
+            view.onPublish();
         }
     }
     // dirty flag

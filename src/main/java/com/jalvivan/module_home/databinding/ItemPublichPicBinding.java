@@ -20,13 +20,16 @@ public abstract class ItemPublichPicBinding extends ViewDataBinding {
     public final android.widget.ImageView ivDelete;
     @NonNull
     public final com.jalvivan.libbasecoreui.widget.RoundImageView roundImageView;
+    @NonNull
+    public final android.widget.FrameLayout root;
 
-    protected ItemPublichPicBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clAdd, android.widget.ImageView ivAddVideo, android.widget.ImageView ivDelete, com.jalvivan.libbasecoreui.widget.RoundImageView roundImageView) {
+    protected ItemPublichPicBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clAdd, android.widget.ImageView ivAddVideo, android.widget.ImageView ivDelete, com.jalvivan.libbasecoreui.widget.RoundImageView roundImageView, android.widget.FrameLayout root) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clAdd = clAdd;
         this.ivAddVideo = ivAddVideo;
         this.ivDelete = ivDelete;
         this.roundImageView = roundImageView;
+        this.root = root;
     }
 
     @NonNull

@@ -20,9 +20,6 @@ public class ItemPublichPicBindingImpl extends ItemPublichPicBinding  {
         sViewsWithIds.put(R.id.ivDelete, 3);
         sViewsWithIds.put(R.id.roundImageView, 4);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public ItemPublichPicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -33,9 +30,9 @@ public class ItemPublichPicBindingImpl extends ItemPublichPicBinding  {
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (com.jalvivan.libbasecoreui.widget.RoundImageView) bindings[4]
+            , (android.widget.FrameLayout) bindings[0]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
