@@ -111,7 +111,9 @@ public final class BackendServer {
         accounts();
         catalogue();
         SquareApi.install(this);
+        LessonsApi.install(this);
         AccountApi.install(this);
+        ToolsApi.install(this);
     }
 
     private static BackendServer shared;
