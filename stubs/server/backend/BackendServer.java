@@ -112,6 +112,7 @@ public final class BackendServer {
         catalogue();
         CoinsApi.install(this);
         VipApi.install(this);
+        SquareApi.install(this);
         LessonsApi.install(this);
         AccountApi.install(this);
         ToolsApi.install(this);
@@ -301,7 +302,7 @@ public final class BackendServer {
     private static final AtomicInteger IN_FLIGHT = new AtomicInteger();
     private static final AtomicLong LAST_DONE = new AtomicLong();
 
-    private static void busy(int delta) {
+    static void busy(int delta) {
         IN_FLIGHT.addAndGet(delta);
         LAST_DONE.set(System.currentTimeMillis());
     }

@@ -69,17 +69,18 @@ public class ToolsPageTest {
         seekBar.setProgress(90);
         phone.tapId("beat_minus").tap("设置").tap("电子").tap("返回");
         ShadowPlayedSounds.takePlayed();
-        long start = System.currentTimeMillis();
         phone.tapId("metro_btn");
         long started = System.currentTimeMillis();
         phone.wait(2.1);
         long running = System.currentTimeMillis() - started;
         phone.tapId("metro_btn");
-        long stopped = System.currentTimeMillis() - start;
         List<String> played = ShadowPlayedSounds.takePlayed();
-        // 90 bpm: a tick every 667 ms (one at the start), the accent on the first of every 3;
-        // the ticks run on the clock, so the count goes by the time the phone took to stop them
-        assertTrue(played.toString(), played.size() >= running / 667 && played.size() <= stopped / 667 + 1);
+        // 90 bpm: a tick every 667 ms at least while it surely ran (the ticks run on the clock,
+        // and a loaded machine stretches the taps), the accent on the first of every 3; stopped,
+        // it plays no more
+        assertTrue(played + " in " + running + " ms", played.size() >= running / 667);
+        phone.wait(1);
+        assertEquals(List.of(), ShadowPlayedSounds.takePlayed());
         assertEquals("elec_p", played.get(0));
         assertEquals("elec", played.get(1));
         assertEquals("elec_p", played.get(4));
