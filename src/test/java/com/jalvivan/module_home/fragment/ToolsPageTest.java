@@ -79,7 +79,7 @@ public class ToolsPageTest {
         // and a loaded machine stretches the taps), the accent on the first of every 3; stopped,
         // it plays no more
         assertTrue(played + " in " + running + " ms", played.size() >= running / 667);
-        phone.wait(1);
+        phone.wait(1.0);
         assertEquals(List.of(), ShadowPlayedSounds.takePlayed());
         assertEquals("elec_p", played.get(0));
         assertEquals("elec", played.get(1));
