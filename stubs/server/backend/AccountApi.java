@@ -40,6 +40,11 @@ final class AccountApi {
             if (password != null && !password.isEmpty()) user.addProperty("password", password);
             return new JsonObject();
         });
+        // 游客登录 (type 2) as user/accountlogin does; WeChat sign-in (type 3) never gets here, its stand-in reports the app not installed
+        s.on("POST", "user/login-auth-wx", c -> {
+            if (!"2".equals(c.str("type"))) throw new BackendServer.Fail(1004, "不支持的登录方式");
+            return s.login(s.guest(c.str("unionInfo")));
+        });
         s.on("PUT", "user/phone/pwd", c -> {
             String phone = c.str("phone");
             useCode(s, phone, c.str("verifyCode"));

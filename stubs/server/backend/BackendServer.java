@@ -203,7 +203,7 @@ public final class BackendServer {
         });
     }
 
-    private JsonObject guest(String device) {
+    JsonObject guest(String device) {
         if (device == null || device.isEmpty()) throw new Fail(400, "缺少设备号");
         for (JsonObject user : users.values()) {
             if ("2".equals(str(user, "type")) && device.equals(str(user, "device"))) return user;
@@ -241,7 +241,7 @@ public final class BackendServer {
         return user;
     }
 
-    private String login(JsonObject user) {
+    String login(JsonObject user) {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, user.get("id").getAsString());
         return token;

@@ -12,8 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.galtalio.module_user.R;
 
 public abstract class ActivityDeleteAccountBinding extends ViewDataBinding {
-    protected ActivityDeleteAccountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView ivBack;
+    @NonNull
+    public final android.widget.TextView tvPhone;
+    @NonNull
+    public final android.widget.TextView tvConfirm;
+
+    protected ActivityDeleteAccountBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView ivBack, android.widget.TextView tvPhone, android.widget.TextView tvConfirm) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.tvPhone = tvPhone;
+        this.tvConfirm = tvConfirm;
     }
 
     @NonNull

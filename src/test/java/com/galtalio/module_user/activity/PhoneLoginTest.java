@@ -39,7 +39,7 @@ public class PhoneLoginTest {
     /** Logs in a new number by its SMS code (and sets a password), back on the Me tab. */
     public static Phone loggedIn(String number, String password) {
         Phone phone = toLogin().type("请输入手机号=" + number).tap("获取验证码");
-        phone.type("请输入验证码=" + server.lastSms(number));
+        phone.type("请输入验证码=" + BackendServer.shared().lastSms(number));
         if (password != null) phone.type("请输入密码（验证码登录可不填）=" + password);
         return phone.tap("我已阅读并同意").tap("登录");
     }
