@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
@@ -84,6 +85,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
 
 @CreateViewModel(EditPageModel.class)
+@Route(path = "/home/route/EDIT_USER_ACTIVITY")
 public class EditUserActivity extends BaseMVVMActivity<EditPageModel, ActivityEditUserBinding> implements EditUsrPageView {
 
     private TimePickerView pvCustomLunar;//生日选择

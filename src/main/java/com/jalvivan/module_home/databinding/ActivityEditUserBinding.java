@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -33,6 +34,9 @@ public abstract class ActivityEditUserBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvUsername;
 
+    @Bindable
+    protected com.jalvivan.module_home.activity.EditUserActivity mView;
+
     protected ActivityEditUserBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText editXqah, android.widget.EditText etQm, android.widget.ImageView ivUserIcon, android.widget.TextView tvBirthday, android.widget.TextView tvCity, android.widget.TextView tvIcon, android.widget.TextView tvInvitionCode, android.widget.TextView tvSex, android.widget.TextView tvUserBind, android.widget.TextView tvUsername) {
         super(_bindingComponent, _root, _localFieldCount);
         this.editXqah = editXqah;
@@ -45,6 +49,13 @@ public abstract class ActivityEditUserBinding extends ViewDataBinding {
         this.tvSex = tvSex;
         this.tvUserBind = tvUserBind;
         this.tvUsername = tvUsername;
+    }
+
+    public abstract void setView(@Nullable com.jalvivan.module_home.activity.EditUserActivity view);
+
+    @Nullable
+    public com.jalvivan.module_home.activity.EditUserActivity getView() {
+        return mView;
     }
 
     @NonNull

@@ -5,9 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
-public class ActivityEditUserBindingImpl extends ActivityEditUserBinding  {
+/**
+ * Binds activity_edit_user to an EditUserActivity (view): back, avatar, nickname, sex, birthday,
+ * city, account binding and 保存 rows (binding_11..binding_18) call its methods.
+ */
+public class ActivityEditUserBindingImpl extends ActivityEditUserBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -28,10 +33,13 @@ public class ActivityEditUserBindingImpl extends ActivityEditUserBinding  {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
+    private final android.view.View[] mboundViews = new android.view.View[8];
+    // listeners
+    private final View.OnClickListener[] mCallbacks = new View.OnClickListener[8];
 
     public ActivityEditUserBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActivityEditUserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,8 +54,13 @@ public class ActivityEditUserBindingImpl extends ActivityEditUserBinding  {
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < 8; i++) {
+            mboundViews[i] = (android.view.View) bindings[11 + i];
+            mboundViews[i].setTag(null);
+            mCallbacks[i] = new com.jalvivan.module_home.generated.callback.OnClickListener(this, i + 1);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -55,7 +68,7 @@ public class ActivityEditUserBindingImpl extends ActivityEditUserBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -72,7 +85,23 @@ public class ActivityEditUserBindingImpl extends ActivityEditUserBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (BR.view == variableId) {
+            setView((com.jalvivan.module_home.activity.EditUserActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setView(@Nullable com.jalvivan.module_home.activity.EditUserActivity View) {
+        this.mView = View;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.view);
+        super.requestRebind();
     }
 
     @Override
@@ -82,10 +111,53 @@ public class ActivityEditUserBindingImpl extends ActivityEditUserBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            for (int i = 0; i < 8; i++) mboundViews[i].setOnClickListener(mCallbacks[i]);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // clicks before setView are ignored
+        com.jalvivan.module_home.activity.EditUserActivity view = mView;
+        if (view == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1:
+                view.toFinish();
+                break;
+            case 2:
+                view.toChoiceIcon();
+                break;
+            case 3:
+                view.toEditUserName();
+                break;
+            case 4:
+                view.toChoiceSex();
+                break;
+            case 5:
+                view.toChoiceBrithday();
+                break;
+            case 6:
+                view.onSeletCity();
+                break;
+            case 7:
+                view.onBindUser();
+                break;
+            case 8:
+                view.toSave();
+                break;
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): view
+        flag 1 (0x2L): null
+    flag mapping end*/
 }
