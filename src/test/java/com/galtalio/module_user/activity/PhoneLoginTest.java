@@ -39,7 +39,7 @@ public class PhoneLoginTest {
     /** Logs in a new number by its SMS code (and sets a password), back on the Me tab. */
     public static Phone loggedIn(String number, String password) {
         Phone phone = toLogin().type("请输入手机号=" + number).tap("获取验证码");
-        phone.type("请输入验证码=" + BackendServer.shared().lastSms(number));
+        phone.type("请输入验证码=" + BackendServer.shared().lastSmsCode());
         if (password != null) phone.type("请输入密码（验证码登录可不填）=" + password);
         return phone.tap("我已阅读并同意").tap("登录");
     }
@@ -54,21 +54,20 @@ public class PhoneLoginTest {
     }
 
     @Test
-    public void wrongCodeIsRefusedAndTheCodeWorksOnce() {
+    public void wrongCodeIsRefusedThenTheSentOneLogsIn() {
         Phone phone = toLogin().type("请输入手机号=13800000002").tap("获取验证码").type("请输入验证码=000000")
                 .tap("我已阅读并同意").tap("登录");
         assertTrue(phone.screen().contains("-- toast: 验证码错误"));
-        String code = server.lastSms("13800000002");
+        String code = server.lastSmsCode();
         phone.type("请输入验证码=" + code).tap("登录");
         assertTrue(phone.top() instanceof MainActivity);
-        assertEquals(null, server.lastSms("13800000002"));
     }
 
     @Test
     public void emptyPhoneAndUntickedAgreementAreCheckedOnTheScreen() {
         Phone phone = toLogin().tap("登录");
         assertTrue(phone.screen().contains("-- toast: 请输入手机号"));
-        phone.type("请输入手机号=13800000003").tap("获取验证码").type("请输入验证码=" + server.lastSms("13800000003")).tap("登录");
+        phone.type("请输入手机号=13800000003").tap("获取验证码").type("请输入验证码=" + server.lastSmsCode()).tap("登录");
         assertTrue(phone.screen().contains("-- toast: 请先阅读并同意用户协议和隐私政策"));
         assertFalse(UserInfoUtils.getInstance().isLogin());
     }

@@ -32,7 +32,7 @@ public class MeFragmentTest {
         // a guest is sent to log in first
         phone.tap("立即签到");
         assertTrue(phone.top() instanceof PhoneLoginActivity);
-        phone.type("请输入手机号=13800000010").tap("获取验证码").type("请输入验证码=" + server.lastSms("13800000010"))
+        phone.type("请输入手机号=13800000010").tap("获取验证码").type("请输入验证码=" + server.lastSmsCode())
                 .tap("我已阅读并同意").tap("登录");
         assertTrue(phone.top() instanceof MainActivity);
         assertTrue(phone.texts().contains("13800000010"));
