@@ -77,6 +77,12 @@ final class AccountApi {
             user.addProperty("account", phone);
             return new JsonObject();
         });
+        s.on("POST", "user-auth/callUserBinding", c -> {
+            JsonObject user = c.user();
+            user.remove("wxnickName");
+            user.remove("unionInfo");
+            return new JsonObject();
+        });
         s.on("GET", "usetexp/getUserExpUserId/{}", c -> points(s, c.vars.get(0)));
         s.on("GET", "usetexp/getUserExpCoinsUserId/{}", c -> points(s, c.vars.get(0)));
         // 七日签到

@@ -12,8 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.galtalio.module_user.R;
 
 public abstract class ActivityUserbindSettingBinding extends ViewDataBinding {
-    protected ActivityUserbindSettingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView ivBack;
+    @NonNull
+    public final android.widget.TextView tvPhone;
+    @NonNull
+    public final android.widget.TextView tvWx;
+
+    protected ActivityUserbindSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView ivBack, android.widget.TextView tvPhone, android.widget.TextView tvWx) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.tvPhone = tvPhone;
+        this.tvWx = tvWx;
     }
 
     @NonNull
