@@ -12,8 +12,24 @@ import androidx.databinding.ViewDataBinding;
 import com.galtalio.module_user.R;
 
 public abstract class LayoutActivityBindBinding extends ViewDataBinding {
-    protected LayoutActivityBindBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView ivBack;
+    @NonNull
+    public final android.widget.EditText etInputPhone;
+    @NonNull
+    public final android.widget.EditText etVerifyCode;
+    @NonNull
+    public final android.widget.TextView tvVerifyCode;
+    @NonNull
+    public final android.widget.TextView tvBind;
+
+    protected LayoutActivityBindBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView ivBack, android.widget.EditText etInputPhone, android.widget.EditText etVerifyCode, android.widget.TextView tvVerifyCode, android.widget.TextView tvBind) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.etInputPhone = etInputPhone;
+        this.etVerifyCode = etVerifyCode;
+        this.tvVerifyCode = tvVerifyCode;
+        this.tvBind = tvBind;
     }
 
     @NonNull

@@ -12,17 +12,27 @@ public class LayoutActivityBindBindingImpl extends LayoutActivityBindBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.galtalio.module_user.R.id.iv_back, 1);
+        sViewsWithIds.put(com.galtalio.module_user.R.id.et_input_phone, 2);
+        sViewsWithIds.put(com.galtalio.module_user.R.id.et_verify_code, 3);
+        sViewsWithIds.put(com.galtalio.module_user.R.id.tv_verify_code, 4);
+        sViewsWithIds.put(com.galtalio.module_user.R.id.tv_bind, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutActivityBindBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private LayoutActivityBindBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
