@@ -29,8 +29,8 @@ public class SettingActivityTest {
         assertTrue(phone.top() instanceof SettingActivity);
         assertTrue(phone.tap("关于我们").top() instanceof AboutUsActivity);
         assertTrue(phone.back().tap("隐私政策").top() instanceof PrivacyWebActivity);
-        // the page's loading bubble takes the first Back when it is still up
-        for (int i = 0; i < 2 && !(phone.top() instanceof SettingActivity); i++) phone.back();
+        // the loading bubble and the page's own history take a Back each before the page closes
+        for (int i = 0; i < 4 && !(phone.top() instanceof SettingActivity); i++) phone.back();
         phone.tap("退出登录").back();
         assertFalse(UserInfoUtils.getInstance().isLogin());
         assertTrue(phone.top() instanceof MainActivity);
