@@ -84,7 +84,6 @@ final class AccountApi {
             return new JsonObject();
         });
         s.on("GET", "usetexp/getUserExpUserId/{}", c -> points(s, c.vars.get(0)));
-        s.on("GET", "usetexp/getUserExpCoinsUserId/{}", c -> points(s, c.vars.get(0)));
         // 七日签到
         s.on("POST", "app/sign-in/countnum", c -> {
             JsonObject user = c.user();

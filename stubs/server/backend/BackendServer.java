@@ -110,9 +110,12 @@ public final class BackendServer {
         http.createContext("/", this::serve);
         accounts();
         catalogue();
+        CoinsApi.install(this);
+        VipApi.install(this);
         LessonsApi.install(this);
         AccountApi.install(this);
         ToolsApi.install(this);
+        TunersApi.install(this);
     }
 
     private static BackendServer shared;
