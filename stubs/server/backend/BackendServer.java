@@ -160,11 +160,6 @@ public final class BackendServer {
         return users.get(id);
     }
 
-    /** The SMS code last sent to this phone and not used yet (what the person reads off the phone). */
-    public synchronized String lastSms(String phone) {
-        return smsCodes.get(phone);
-    }
-
     public List<JsonObject> users() {
         return new ArrayList<>(users.values());
     }

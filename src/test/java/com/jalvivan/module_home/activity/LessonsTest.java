@@ -33,7 +33,8 @@ import org.robolectric.annotation.Config;
 public class LessonsTest {
 
     /** The main screen, with the launch's guest account turned into a phone login on the stand-in. */
-    static Phone loggedIn(boolean vip) {
+    /** The main screen, with the launch's guest account made a phone account on the stand-in. */
+    public static Phone loggedIn(boolean vip) {
         Phone phone = new Phone().launch().tap("同意").wait(1.0).tap("下一步").tap("下一步").tap("下一步").tap("开始体验").tap("跳过");
         UserInfoBean me = UserInfoUtils.getInstance().getLocalUserInfo();
         JsonObject user = BackendServer.shared().user(me.id);

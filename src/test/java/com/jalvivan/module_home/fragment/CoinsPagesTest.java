@@ -1,5 +1,7 @@
 package com.jalvivan.module_home.fragment;
 
+import com.galtalio.module_user.activity.PhoneLoginTest;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,9 +34,7 @@ public class CoinsPagesTest {
     /** From the start to the Me tab, logged in by phone and SMS code on the stand-in. */
     private Phone loggedIn() {
         String number = "139" + String.valueOf(System.nanoTime()).substring(0, 8);
-        phone = new Phone().launch().tap("同意").tap("下一步").tap("下一步").tap("下一步").tap("开始体验").tap("跳过")
-                .tap("我的").tap("登录/注册").type("请输入手机号=" + number).tap("获取验证码");
-        phone.type("请输入验证码=" + server.lastSms(number)).tap("我已阅读并同意").tap("登录");
+        phone = PhoneLoginTest.loggedIn(number, null);
         user = server.user(UserInfoUtils.getInstance().getLocalUserInfo().id);
         return phone;
     }

@@ -1,5 +1,7 @@
 package com.jalvivan.module_home.fragment;
 
+import static com.jalvivan.module_home.activity.LessonsTest.loggedIn;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,13 +21,8 @@ import com.galtalio.module_user.activity.NewVipActivity;
 import com.example.muchentuner.Note;
 import com.example.muchentuner.NoteName;
 import com.example.muchentuner.PitchDifference;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.R;
-import com.wellemex.libdatarepository.bean.UserInfoBean;
 
-import backend.BackendServer;
 import launcher.AppTestRunner;
 import launcher.Phone;
 
@@ -41,20 +38,6 @@ import java.util.regex.Pattern;
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class TunersTest {
-
-    /** The main screen, with the launch's guest account made a phone account on the stand-in. */
-    static Phone loggedIn(boolean vip) {
-        Phone phone = new Phone().launch().tap("同意").tap("下一步").tap("下一步").tap("下一步").tap("开始体验").tap("跳过");
-        UserInfoBean me = UserInfoUtils.getInstance().getLocalUserInfo();
-        JsonObject user = BackendServer.shared().user(me.id);
-        user.addProperty("type", "1");
-        user.addProperty("account", "1390000" + me.id);
-        if (vip) user.addProperty("level", 1);
-        UserInfoBean bean = new Gson().fromJson(user, UserInfoBean.class);
-        UserInfoUtils.getInstance().setUserInfo(bean);
-        UserInfoUtils.getInstance().saveUserInfoToLocal(bean);
-        return phone;
-    }
 
     /** 高级调音 → the instrument → the app's reason for the microphone (the person allows the system's prompt). */
     private static Phone tuner(Phone phone, String instrument) {
