@@ -57,6 +57,7 @@ public class PhoneSession {
             case "tap" -> phone.tap(arg);
             default -> {
                 if (action.equals("back")) phone.back();
+                else if (action.equals("enter")) phone.enter();
                 else if (action.equals("sms")) phone.type(backend.BackendServer.shared().lastSmsCode());
                 else phone.tap(action);
             }

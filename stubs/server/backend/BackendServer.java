@@ -118,6 +118,7 @@ public final class BackendServer {
         ToolsApi.install(this);
         TunersApi.install(this);
         ExercisesApi.install(this);
+        SightApi.install(this);
     }
 
     private static BackendServer shared;

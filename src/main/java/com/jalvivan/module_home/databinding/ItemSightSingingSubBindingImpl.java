@@ -22,9 +22,13 @@ public class ItemSightSingingSubBindingImpl extends ItemSightSingingSubBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemSightSingingSubBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemSightSingingSubBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +37,10 @@ public class ItemSightSingingSubBindingImpl extends ItemSightSingingSubBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,6 +84,10 @@ public class ItemSightSingingSubBindingImpl extends ItemSightSingingSubBinding  
 
     public void setData(@Nullable com.wellemex.libdatarepository.bean.ResExtBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -88,6 +100,10 @@ public class ItemSightSingingSubBindingImpl extends ItemSightSingingSubBinding  
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // the piece's name and, once sung, the status the list was given for it
+        com.wellemex.libdatarepository.bean.ResExtBean data = mData;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, data == null ? null : data.getName());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, data == null ? null : data.getProgress());
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

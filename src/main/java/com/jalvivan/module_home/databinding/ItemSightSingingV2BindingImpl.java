@@ -5,48 +5,33 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.BR;
 
 public class ItemSightSingingV2BindingImpl extends ItemSightSingingV2Binding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
-        sIncludes.setIncludes(0, 
-            new String[] {"item_title"},
-            new int[] {4},
-            new int[] {R.layout.item_title});
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.banner, 1);
-        sViewsWithIds.put(R.id.editKeyword, 2);
-        sViewsWithIds.put(R.id.head, 3);
-        sViewsWithIds.put(R.id.recyclerViewLayout, 5);
-        sViewsWithIds.put(R.id.tab_layout, 6);
-        sViewsWithIds.put(R.id.viewPager2, 7);
-    }
+    private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemSightSingingV2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemSightSingingV2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (com.youth.banner.Banner) bindings[1]
-            , (android.widget.EditText) bindings[2]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
-            , (com.jalvivan.module_home.databinding.ItemTitleBinding) bindings[4]
-            , (com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout) bindings[5]
-            , (com.angcyo.tablayout.DslTabLayout) bindings[6]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[7]
-            );
-        setContainedBinding(this.included);
+        super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,9 +39,8 @@ public class ItemSightSingingV2BindingImpl extends ItemSightSingingV2Binding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
-        included.invalidateAll();
         requestRebind();
     }
 
@@ -67,21 +51,20 @@ public class ItemSightSingingV2BindingImpl extends ItemSightSingingV2Binding  {
                 return true;
             }
         }
-        if (included.hasPendingBindings()) {
-            return true;
-        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (BR.itemData == variableId) {
+            this.mItemData = (com.wellemex.libdatarepository.bean.ResExtBean) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            super.requestRebind();
+            return true;
+        }
         return false;
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        included.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -94,7 +77,9 @@ public class ItemSightSingingV2BindingImpl extends ItemSightSingingV2Binding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(included);
+        com.wellemex.libdatarepository.bean.ResExtBean itemData = mItemData;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemData == null ? null : itemData.getName());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemData == null ? null : itemData.getProgress());
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

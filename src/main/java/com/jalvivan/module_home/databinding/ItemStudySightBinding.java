@@ -6,18 +6,19 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 
 public abstract class ItemStudySightBinding extends ViewDataBinding {
-    @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerViewLayoutSub;
+    /** A record: the piece sung (the layout shows its name, time and score). */
+    @Bindable
+    protected com.wellemex.libdatarepository.bean.ResExtBean mItemData;
 
-    protected ItemStudySightBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerViewLayoutSub) {
+    protected ItemStudySightBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerViewLayoutSub = recyclerViewLayoutSub;
     }
 
     @NonNull

@@ -5,31 +5,37 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.BR;
 
 public class ItemStudySightBindingImpl extends ItemStudySightBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.recyclerViewLayoutSub, 1);
-    }
+    private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemStudySightBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemStudySightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            );
+        super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +43,7 @@ public class ItemStudySightBindingImpl extends ItemStudySightBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -54,6 +60,14 @@ public class ItemStudySightBindingImpl extends ItemStudySightBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (BR.itemData == variableId) {
+            this.mItemData = (com.wellemex.libdatarepository.bean.ResExtBean) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            super.requestRebind();
+            return true;
+        }
         return false;
     }
 
@@ -67,6 +81,10 @@ public class ItemStudySightBindingImpl extends ItemStudySightBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.wellemex.libdatarepository.bean.ResExtBean itemData = mItemData;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemData == null ? null : itemData.getName());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemData == null ? null : itemData.getCreateTime());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemData == null ? null : itemData.getProgress());
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -35,12 +35,12 @@ fun Activity.statusColor(isDarkFont: Boolean, @ColorRes color: Int) {
 /**
  * 状态栏和导航栏颜色
  */
-fun Activity.allColor(isDarkFont: Boolean, @ColorRes color: Int) {
+fun Activity.allColor(isDarkFont: Boolean, @ColorRes color: Int, fits: Boolean = true) {
     ImmersionBar.with(this)
         .statusBarColor(color)
         .navigationBarColor(color)
         .statusBarDarkFont(isDarkFont, 0.2f)
-        .fitsSystemWindows(true)
+        .fitsSystemWindows(fits)
         .init()
 }
 
