@@ -741,7 +741,8 @@ public class SightSingingDetailActivity extends BaseMVVMActivity<DoExercisesView
                 int pitch = mPitch;
                 int i = 1;
                 //外部提供：当前是否有达标音阶,且pitch对应同样的音
-                int octiveTonePitch = pitch + 20;
+                // The same note an octave up also counts: pitch is in semitones, an octave is 12.
+                int octiveTonePitch = pitch + 12;
                 List<Integer> list = zegoPitchView.getCurrentMusicList(musicPitches, currentPlaytime1 - zegoPitchView.ESTIMATED_CALL_INTERVAL - zegoPitchView.ESTIMATED_CALL_INTERVAL_OFFSET, zegoPitchView.ESTIMATED_CALL_INTERVAL + zegoPitchView.ESTIMATED_CALL_INTERVAL_OFFSET);
                 for (Integer index : list) {
                     MusicPitch musicPitch = musicPitches.get(index);
