@@ -15,7 +15,8 @@ import java.util.Map;
  * The sight-singing part of the backend stand-in: the tabs (children of 37466 in category/list, from
  * data.json's "sightSinging" categories), the groups of pieces of a tab, the search by name, a
  * piece with its notes (pitch, start and end in seconds) and tempo, the results stored per user and
- * piece with the share of other stored results that a score beat, and a user's records by
+ * piece with the share of the stored results that a score beat (data.json holds a few of others),
+ * and a user's records by
  * category. A piece's sound is its notes rendered as sine tones (a WAV made here, at /sight/);
  * its score image is the placeholder picture at /exercises/.
  */
@@ -28,6 +29,12 @@ final class SightApi {
     private SightApi(BackendServer s) {
         this.s = s;
         this.data = s.content.getAsJsonObject("sightSinging");
+        // others' results stored before (data.json): what a new score is measured against
+        for (JsonElement e : data.getAsJsonArray("results")) {
+            JsonObject r = e.getAsJsonObject().deepCopy();
+            r.addProperty("createTime", "2026-01-01 00:00:00");
+            results.add(r);
+        }
     }
 
     static void install(BackendServer s) {
@@ -169,7 +176,7 @@ final class SightApi {
         results.add(result);
         JsonObject answer = new JsonObject();
         answer.addProperty("id", pieceId);
-        answer.addProperty("propose", (others == 0 ? 100 : beaten * 100 / others) + "%");
+        answer.addProperty("propose", (others == 0 ? 0 : beaten * 100 / others) + "%");
         return answer;
     }
 
