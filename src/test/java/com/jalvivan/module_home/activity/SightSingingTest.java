@@ -64,11 +64,11 @@ public class SightSingingTest {
     private static Phone result(String id, int score) throws Exception {
         Phone phone = loggedIn(false);
         File recording = new File(Phone.app().getFilesDir(), "record_test.mp3");
-        // three seconds of quiet, 8 kHz 8-bit mono WAV
-        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + 24000).order(java.nio.ByteOrder.LITTLE_ENDIAN);
-        wav.put("RIFF".getBytes()).putInt(36 + 24000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+        // ten seconds of quiet, 8 kHz 8-bit mono WAV
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + 80000).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + 80000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
                 .putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
-                .put("data".getBytes()).putInt(24000);
+                .put("data".getBytes()).putInt(80000);
         Files.write(recording.toPath(), wav.array());
         GeneralActivity.Companion.toSightSingingFinishPage(phone.top(), id, recording.getPath(), score);
         return phone.settle();
@@ -127,7 +127,8 @@ public class SightSingingTest {
         String texts = phone.texts();
         assertTrue(texts, texts.contains("75") && texts.contains("已击败50%的人"));
         phone.tap("听我的视唱");
-        assertTrue(phone.screen().contains("player plays " + new File(Phone.app().getFilesDir(), "record_test.mp3").getPath()));
+        java.util.Map<String, MediaPlayer> players = ReflectionHelpers.getStaticField(com.jalvivan.module_home.utils.MediaPlayerUtils.class, "mPlayMap");
+        assertTrue(players.get("user_singing").isPlaying());
         GeneralActivity.Companion.toSightSingingPage(phone.top(), 11, 0);
         phone.settle().wait(1.5);
         assertTrue(phone.texts(), phone.texts().contains("已完成 75分"));
