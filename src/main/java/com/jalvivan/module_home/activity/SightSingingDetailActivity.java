@@ -850,10 +850,10 @@ public class SightSingingDetailActivity extends BaseMVVMActivity<DoExercisesView
                 public void onNoteReceived(TunerResult result) {
                     double frequency = result.getExpectedFrequency();
                     double expectedFrequency = result.getExpectedFrequency();
-                    // Both values come from getExpectedFrequency. At or below 120 Hz, 100 Hz is
-                    // added before conversion, e.g. 110 Hz becomes 210 Hz.
+                    // Both values come from getExpectedFrequency. At or below 120 Hz the note is
+                    // taken an octave up before conversion, e.g. 98 Hz (G2) becomes 196 Hz (G3).
                     if (frequency <= 120) {
-                        expectedFrequency = expectedFrequency + 100;
+                        expectedFrequency = expectedFrequency * 2;
                     }
                     mPitch = ViewHelperUtils.getPitch(expectedFrequency);
                     Logger.d("--得到pitch值--" + mPitch + "-->" + expectedFrequency);
