@@ -3,6 +3,7 @@ package com.jalvivan.module_home.activity;
 import static com.jalvivan.module_home.activity.LessonsTest.loggedIn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.media.MediaPlayer;
@@ -51,6 +52,12 @@ public class SightSingingTest {
             phone.wait(0.05);
         }
         throw new AssertionError("the piece did not reach " + millis + " ms");
+    }
+
+    /** Leaves the practice (its count-in clicks and microphone stop with it). */
+    private static void leave(Phone phone) {
+        if (phone.top() instanceof SightSingingDetailActivity) phone.back();
+        assertFalse(phone.top() instanceof SightSingingDetailActivity);
     }
 
     private static Bundle finishPage(Phone phone) {
@@ -103,6 +110,7 @@ public class SightSingingTest {
         assertEquals(score, args.getInt("POSITION_KEY"));
         // the recording: a WAV header and the samples heard
         assertTrue(new File(args.getString("TITLE_KEY")).length() > 44 + 16000);
+        leave(phone.back());
     }
 
     @Test
@@ -118,6 +126,7 @@ public class SightSingingTest {
         score = score(phone);
         phone.tone(349.2, 2.0);
         assertEquals("F4 while G4 is due", score, score(phone));
+        leave(phone.back().tap("确定"));
     }
 
     @Test
