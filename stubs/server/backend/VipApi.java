@@ -13,7 +13,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Part of the backend stand-in: VIP plans (member-level/list), coupons per user (the new user's
+ * Part of the backend stand-in: the app's version check (app-v/check: the pay switch on, a few free
+ * uses, from data.json's appVersion), VIP plans (member-level/list), coupons per user (the new user's
  * coupon to receive, coupons got by a code from data.json), and orders. An order is stored unpaid
  * with its amount after the coupon; nothing here pays an order or raises a user's level.
  */
@@ -38,6 +39,7 @@ public final class VipApi {
     static synchronized void install(BackendServer s) {
         VipApi api = new VipApi(s);
         APIS.put(s, api);
+        s.on("POST", "app-v/check", c -> s.content.getAsJsonObject("appVersion"));
         s.on("GET", "member-level/list", c -> s.content.getAsJsonArray("memberLevels"));
         s.on("GET", "user/coupon/client/mylist", c -> api.shown(api.held(c)));
         s.on("GET", "user/coupon/client/getUserCoupon", c -> api.toReceive(c));

@@ -48,6 +48,9 @@ public class LaunchTest {
         UserInfoBean user = UserInfoUtils.getInstance().getLocalUserInfo();
         assertEquals("2", user.type);
         assertFalse(UserInfoUtils.getInstance().isLogin());
+        // the version check's pay switch and free uses, as the stand-in answers them
+        assertTrue(MmkvUtils.get("key_pay", false));
+        assertEquals(2, MmkvUtils.get("KEY_FREE_TIME", 0));
         phone.tap("学生").tap("视唱").tap("练耳").tap("进入");
         assertTrue(phone.top() instanceof MainActivity);
         assertEquals("学生|视唱|练耳", server.user(user.id).get("interestTag").getAsString());

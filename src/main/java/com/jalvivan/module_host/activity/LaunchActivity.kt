@@ -138,6 +138,7 @@ class LaunchActivity : BaseActivity<LaunchViewModel, ActivityLauncherBinding>() 
         // The task-root check is repeated here so that no login request starts from a non-root
         // instance.
         if (!isTaskRoot()) return;
+        mViewModel.checkAppVersion()
 
         // 游客登录
         if (UserInfoUtils.getInstance().localUserInfo == null || UserInfoUtils.getInstance().localUserInfo.type == null) {

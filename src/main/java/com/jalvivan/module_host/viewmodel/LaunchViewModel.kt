@@ -5,6 +5,8 @@ import com.jalvivan.libbasecoreui.constants.AppConfigInfo
 import com.jalvivan.libbasecoreui.mvvm.BaseViewModel
 import com.jalvivan.libbasecoreui.mvvm.extensions.request
 import com.jalvivan.libbasecoreui.utils.ChannelUtils
+import com.jalvivan.libbasecoreui.utils.MmkvUtils
+import kotlinx.coroutines.MainScope
 import com.wellemex.libdatarepository.bean.UserInfoBean
 
 /**
@@ -41,6 +43,17 @@ class LaunchViewModel : BaseViewModel() {
     fun phoneLogin(map: Map<String, Any?>) {
         request({ mRepository.getPhoneLogin(mapOf("param" to map)) },
             { mTokenData.value = it }, { mError.value = it.msg })
+    }
+
+    /**
+     * 版本检查：保存支付开关（ifPay 为 1 时打开）和免费使用次数；启动页关闭后仍会保存，失败时沿用旧值
+     */
+    fun checkAppVersion() {
+        val map = mapOf("appId" to "YOUR_APP_ID", "currentV" to AppConfigInfo.VERSION_CODE, "channel" to ChannelUtils.getLoginChannel())
+        MainScope().request({ mRepository.getAppVersion(mapOf("param" to map)) }, {
+            MmkvUtils.save("key_pay", it.ifPay == 1)
+            MmkvUtils.save("KEY_FREE_TIME", it.freenum)
+        })
     }
 
     fun getUserInfo() {

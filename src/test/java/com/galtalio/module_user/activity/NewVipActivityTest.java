@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.JsonObject;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
@@ -72,8 +70,7 @@ public class NewVipActivityTest {
     public void couponLowersThePriceAndPayingLeavesTheOrderUnpaid() {
         Phone phone = PhoneLoginTest.loggedIn("13800000071", null);
         post("user/coupon/client/exchange", "{\"param\":{\"code\":\"VIP2026\"}}");
-        // as the Me tab's VIP badge opens it
-        phone.start(new Intent(Phone.app(), NewVipActivity.class));
+        phone.tapId("iv_vip");
         assertTrue(phone.texts(), phone.texts().contains("月度会员") && phone.texts().contains("永久会员"));
         int before = VipApi.orders(server).size();
         phone.screen();

@@ -3,8 +3,6 @@ package com.jalvivan.module_home.activity;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.galtalio.module_user.activity.NewVipActivityTest;
 import com.galtalio.module_user.activity.PhoneLoginTest;
 
@@ -28,8 +26,8 @@ public class CouponActivityTest {
 
     @Test
     public void exchangeByCode() {
-        // as the Me tab's coupon entry opens it
-        Phone phone = PhoneLoginTest.loggedIn("13800000072", null).start(new Intent(Phone.app(), CouponActivity.class));
+        Phone phone = PhoneLoginTest.loggedIn("13800000072", null).tap("优惠券");
+        assertTrue(phone.top() instanceof CouponActivity);
         phone.tap("兑换").type("请输入兑换码=NOPE");
         phone.screen();
         String screen = phone.tap("立即兑换").screen();

@@ -103,8 +103,11 @@ public class ToolsPageTest {
         phone.touch(x, y, x, y);
         assertEquals(List.of("24.wav"), ShadowPlayedSounds.takePlayed());
         phone.tapId("ivFunction").tap("双人");
+        // the version check's free uses (KEY_FREE_TIME) are allowed after this first one
+        int free = MmkvUtils.get("KEY_FREE_TIME", 0);
+        for (int i = 0; i < free; i++) assertTrue(phone.back().tap("钢琴").top() instanceof AnalogPianoActivity);
         assertTrue(phone.back().tap("钢琴").top() instanceof NewVipActivity);
-        assertEquals(1, uses("13900000102"));
+        assertEquals(free + 1, uses("13900000102"));
     }
 
     @Test

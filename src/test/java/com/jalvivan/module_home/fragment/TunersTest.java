@@ -21,6 +21,7 @@ import com.galtalio.module_user.activity.NewVipActivity;
 import com.example.muchentuner.Note;
 import com.example.muchentuner.NoteName;
 import com.example.muchentuner.PitchDifference;
+import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.R;
 
 import launcher.AppTestRunner;
@@ -66,14 +67,18 @@ public class TunersTest {
     }
 
     @Test
-    public void advancedTuningListCountsTheClickAndOpensTheTunerOnceForFree() {
+    public void advancedTuningListCountsTheClickAndOpensTheTunerForTheFreeUses() {
         Phone phone = loggedIn(false).tap("工具").tap("高级调音");
         int before = clicks(phone, "尤克里里");
         phone.tap("尤克里里").tap("同意");
         assertEquals("尤克里里", ((TextView) phone.top().findViewById(R.id.tv_title)).getText().toString());
         phone.back().back().tap("高级调音");
         assertEquals(before + 1, clicks(phone, "尤克里里"));
-        // the free use is spent: a user who is not VIP is sent to buy it
+        // the version check's free uses (KEY_FREE_TIME) after the first one, then a user who is not VIP is sent to buy it
+        for (int i = 0; i < MmkvUtils.get("KEY_FREE_TIME", 0); i++) {
+            assertEquals("尤克里里", ((TextView) phone.tap("尤克里里").top().findViewById(R.id.tv_title)).getText().toString());
+            phone.back();
+        }
         phone.tap("尤克里里");
         assertEquals(NewVipActivity.class, phone.top().getClass());
     }
