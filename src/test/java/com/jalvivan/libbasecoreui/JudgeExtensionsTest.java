@@ -1,7 +1,9 @@
 package com.jalvivan.libbasecoreui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,8 +13,10 @@ import android.content.Intent;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
 import com.jalvivan.libbasecoreui.mvvm.extensions.AppExtensionsKt;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -107,5 +111,22 @@ public class JudgeExtensionsTest {
         judgeNeedVip();
         assertNull(nextPage());
         assertEquals("[vip action]", ran.toString());
+    }
+
+    /** checkCanNext: with the pay switch off every logged-in user goes on; on, the free uses, then only a VIP. */
+    @Test
+    public void paySwitchOnLetsTheFreeUsesThenOnlyAVipGoOn() {
+        UserInfoUtils.getInstance().setUserInfo(UserInfoUtilsTest.user("1", 0));
+        assertTrue(PublicFunction.checkCanNext());
+        MmkvUtils.save("key_pay", true);
+        MmkvUtils.save("KEY_FREE_TIME", 2);
+        assertTrue(PublicFunction.checkCanNext());
+        assertTrue(PublicFunction.checkCanNext());
+        assertNull(nextPage());
+        assertFalse(PublicFunction.checkCanNext());
+        assertEquals(VipPage.class.getName(), nextPage());
+        UserInfoUtils.getInstance().setUserInfo(UserInfoUtilsTest.user("1", 9));
+        assertTrue(PublicFunction.checkCanNext());
+        assertNull(nextPage());
     }
 }
