@@ -21,6 +21,13 @@ final class AccountApi {
     private AccountApi() {
     }
 
+    /** An account as another user may see it. */
+    private static JsonObject shown(JsonObject user) {
+        JsonObject shown = new JsonObject();
+        for (String key : new String[]{"id", "nickName", "headImgUrl", "phone"}) if (user.has(key)) shown.add(key, user.get(key));
+        return shown;
+    }
+
     static void install(BackendServer s) {
         // 验证码登录/注册: a new number gets an account, a known one only has its code checked
         s.on("POST", "user/register", c -> {
@@ -76,6 +83,27 @@ final class AccountApi {
             user.addProperty("phone", phone);
             user.addProperty("account", phone);
             return new JsonObject();
+        });
+        // 换绑: the account that holds the number, then the number moved to the signed-in account
+        s.on("POST", "user-auth/getUserBinding", c -> {
+            JsonObject bind = new JsonObject();
+            bind.add("loginUserVo", shown(c.user()));
+            JsonObject holder = s.byAccount(c.str("identifier"));
+            if (holder != null) bind.add("loginUserVoBinding", shown(holder));
+            return bind;
+        });
+        s.on("POST", "user-auth/putUserBinding", c -> {
+            JsonObject user = c.user();
+            String phone = c.str("identifier");
+            JsonObject holder = s.byAccount(phone);
+            if (holder == null || !BackendServer.str(holder, "id").equals(c.str("id"))) throw new BackendServer.Fail(1007, "绑定信息已变化，请重试");
+            holder.remove("phone");
+            holder.remove("account");
+            user.addProperty("phone", phone);
+            user.addProperty("account", phone);
+            JsonObject bind = new JsonObject();
+            bind.addProperty("num", phone);
+            return bind;
         });
         s.on("POST", "user-auth/callUserBinding", c -> {
             JsonObject user = c.user();

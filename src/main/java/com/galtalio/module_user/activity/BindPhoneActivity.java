@@ -1,5 +1,6 @@
 package com.galtalio.module_user.activity;
 
+import android.content.Intent;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -17,10 +18,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * 绑定手机号：手机号 + 短信验证码（user/phone/account/）；成功后发出 100037（编辑资料页显示新号码）
+ * 绑定手机号：手机号 + 短信验证码（user/phone/account/）；成功后发出 100037（编辑资料页显示新号码）；
+ * 号码已被其他账号绑定时打开换绑页（UnBindFailedActivity）
  */
 @Route(path = "/usermodule/route/USER_BIND_PHONE")
 public class BindPhoneActivity extends BaseCommonActivity<LayoutActivityBindBinding> {
+
+    /** 手机号已被其他账号绑定 */
+    private static final int PHONE_BOUND_ELSEWHERE = 1005;
 
     @Override
     public int getLayoutId() {
@@ -70,6 +75,17 @@ public class BindPhoneActivity extends BaseCommonActivity<LayoutActivityBindBind
                     public void _onNext(Object o) {
                         EventBus.getDefault().post(new EventEntity(100037, phone));
                         ToastUtils.showShort("绑定成功");
+                        finish();
+                    }
+
+                    @Override
+                    public void _onError(String msg, int code) {
+                        if (code != PHONE_BOUND_ELSEWHERE) {
+                            super._onError(msg, code);
+                            return;
+                        }
+                        startActivity(new Intent(BindPhoneActivity.this, UnBindFailedActivity.class)
+                                .putExtra("type", 0).putExtra("identifier", phone));
                         finish();
                     }
                 });

@@ -1,5 +1,6 @@
 package com.galtalio.module_user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.gyf.immersionbar.BarHide;
@@ -30,8 +31,10 @@ import org.greenrobot.eventbus.EventBus;
 @CreateViewModel(UnBindFailedModel.class)
 public class UnBindFailedActivity extends BaseMVVMActivity<UnBindFailedModel, ActivityUnbindFailedBinding> implements UnBindFailedPageView {
     //0手机号
+    @Autowired
     int type;
     //账号
+    @Autowired
     String identifier;
 
     boolean isFromOther = false;
