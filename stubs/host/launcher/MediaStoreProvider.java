@@ -1,18 +1,22 @@
 // The phone's media store (host side, not app code; Robolectric has none): an insert into
 // MediaStore (content://media/...) makes the file in the shared storage folder that its
 // RELATIVE_PATH and DISPLAY_NAME name (e.g. Pictures/visualmusic/a.png) and answers its uri; the app's
-// writes to that uri go to the file; a query of external audio lists the files in Music, as the
-// media scanner would have indexed them, and a row's uri reads its file. Registered by the phone at launch.
+// writes to that uri go to the file; a query of external audio lists the files in Music, and one of
+// external files the pictures in Pictures, as the media scanner would have indexed them; a row's uri
+// reads its file. Registered by the phone at launch.
 package launcher;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
+import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
 import android.os.Environment;
 import android.provider.MediaStore;
 
@@ -57,6 +61,7 @@ public class MediaStoreProvider extends ContentProvider {
     /** The media scanner's part: the audio files in the shared Music folder, a row each (ids by position). */
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        if (uri.getPath().startsWith("/external/file")) return pictures(uri, projection, 0, Integer.MAX_VALUE);
         MatrixCursor rows = new MatrixCursor(new String[]{MediaStore.Audio.Media._ID, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.MIME_TYPE});
         if (!uri.getPath().startsWith("/external/audio")) return rows;
         File[] files = music();
@@ -72,6 +77,53 @@ public class MediaStoreProvider extends ContentProvider {
                     throw new IllegalStateException(e);
                 }
             });
+        }
+        return rows;
+    }
+
+    /** A query with its arguments in a bundle (a page of pictures: "LIMIT offset OFFSET"). */
+    @Override
+    public Cursor query(Uri uri, String[] projection, Bundle args, CancellationSignal cancel) {
+        String limit = args == null ? null : args.getString(ContentResolver.QUERY_ARG_SQL_LIMIT);
+        if (!uri.getPath().startsWith("/external/file") || limit == null) return super.query(uri, projection, args, cancel);
+        String[] page = limit.split(" offset ");
+        return pictures(uri, projection, page.length > 1 ? Integer.parseInt(page[1].trim()) : 0, Integer.parseInt(page[0].trim()));
+    }
+
+    /** The scanner's part for pictures: the image files in Pictures, a row each with the columns asked for (ids after the audio). */
+    private Cursor pictures(Uri uri, String[] projection, int offset, int limit) {
+        MatrixCursor rows = new MatrixCursor(projection);
+        File[] files = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles(File::isFile);
+        for (int i = offset; files != null && i < files.length && i < offset + limit; i++) {
+            File file = files[i];
+            String name = file.getName();
+            String ext = name.substring(name.lastIndexOf('.') + 1).toLowerCase();
+            long id = 1000 + i;
+            Object[] row = new Object[projection.length];
+            for (int c = 0; c < projection.length; c++) {
+                switch (projection[c]) {
+                    case "_id": row[c] = id; break;
+                    case "_data": row[c] = file.getAbsolutePath(); break;
+                    case "mime_type": row[c] = "image/" + (ext.equals("jpg") ? "jpeg" : ext); break;
+                    case "_display_name": row[c] = name; break;
+                    case "bucket_id": row[c] = (long) file.getParent().hashCode(); break;
+                    case "bucket_display_name": row[c] = file.getParentFile().getName(); break;
+                    case "_size": row[c] = file.length(); break;
+                    case "date_added": row[c] = file.lastModified() / 1000; break;
+                    case "count": row[c] = files.length; break;
+                    default: row[c] = 0;
+                }
+            }
+            rows.addRow(row);
+            for (Uri item : new Uri[]{ContentUris.withAppendedId(uri, id), ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id)}) {
+                shadowOf(getContext().getContentResolver()).registerInputStreamSupplier(item, () -> {
+                    try {
+                        return new FileInputStream(file);
+                    } catch (FileNotFoundException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+            }
         }
         return rows;
     }
