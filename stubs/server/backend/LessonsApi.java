@@ -121,6 +121,7 @@ final class LessonsApi {
                 for (JsonElement l : c.getAsJsonObject().getAsJsonArray("lessons")) {
                     JsonObject lesson = l.getAsJsonObject().deepCopy();
                     lesson.addProperty("resContent", s.baseUrl() + "media/" + id + "-" + (++n) + ".mp4");
+                    lesson.add("chapterTitle", lesson.get("name"));
                     lessons.add(lesson);
                 }
                 chapter.add("courseChapterListVoList", lessons);

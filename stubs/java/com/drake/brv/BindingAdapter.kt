@@ -27,10 +27,11 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     private var onToggle: ((position: Int, toggleMode: Boolean, end: Boolean) -> Unit)? = null
 
     /** 已选中的位置 */
-    private val checkedPosition = ArrayList<Int>()
+    val checkedPosition = ArrayList<Int>()
 
     /** 是否处于切换模式 */
-    private var toggleMode = false
+    var toggleMode = false
+        private set
 
     /** 绑定到第几个条目时回调(分页预加载用) */
     internal var onBindPosition: ((position: Int) -> Unit)? = null
@@ -103,6 +104,13 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
             if (checked) checkedPosition.add(position) else checkedPosition.remove(position)
             onChecked?.invoke(position, checked, checkedPosition.size == itemCount)
         }
+    }
+
+    /** 选中或取消选中 position 处的条目 */
+    fun setChecked(position: Int, checked: Boolean) {
+        if (checkedPosition.contains(position) == checked) return
+        if (checked) checkedPosition.add(position) else checkedPosition.remove(position)
+        onChecked?.invoke(position, checked, checkedPosition.size == itemCount)
     }
 
     /** 切换模式, 每个条目都会收到 onToggle */

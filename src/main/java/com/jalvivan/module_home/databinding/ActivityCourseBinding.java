@@ -16,11 +16,14 @@ public abstract class ActivityCourseBinding extends ViewDataBinding {
     public final com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer video;
     @NonNull
     public final android.widget.FrameLayout flCourse;
+    @NonNull
+    public final android.widget.TextView tvCache;
 
-    protected ActivityCourseBinding(Object _bindingComponent, View _root, int _localFieldCount, com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer video, android.widget.FrameLayout flCourse) {
+    protected ActivityCourseBinding(Object _bindingComponent, View _root, int _localFieldCount, com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer video, android.widget.FrameLayout flCourse, android.widget.TextView tvCache) {
         super(_bindingComponent, _root, _localFieldCount);
         this.video = video;
         this.flCourse = flCourse;
+        this.tvCache = tvCache;
     }
 
     @NonNull

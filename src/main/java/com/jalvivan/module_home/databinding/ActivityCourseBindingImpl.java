@@ -15,18 +15,20 @@ public class ActivityCourseBindingImpl extends ActivityCourseBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.jalvivan.module_home.R.id.video, 1);
         sViewsWithIds.put(com.jalvivan.module_home.R.id.fl_course, 2);
+        sViewsWithIds.put(com.jalvivan.module_home.R.id.tv_cache, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityCourseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityCourseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer) bindings[1]
             , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

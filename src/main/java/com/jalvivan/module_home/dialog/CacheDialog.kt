@@ -43,6 +43,9 @@ class CacheDialog(context: FragmentActivity) :
     //当前激活的父课程位置
     var mCurrentClassIndex = 0;
 
+    //点中等待缓存的课时:(在列表中的位置, 课时)
+    var onCache: ((Int, CourseChapterListVoX) -> Unit)? = null
+
     init {
         binding?.let {
             val root = it.root
@@ -105,6 +108,8 @@ class CacheDialog(context: FragmentActivity) :
                     Toast.makeText(context, "当前课程已缓存", Toast.LENGTH_SHORT).show()
                     return@onClick
                 }
+                // 等待缓存的课时交给页面开始缓存
+                onCache?.invoke(layoutPosition, getModel())
             }
         }
 

@@ -28,6 +28,9 @@ class CourseSubFragment : BaseFragment<CourseSubViewModel, FragmentCourseSubBind
      */
     var mCurrentPlay = -1
 
+    /** 课程详情(课程名用作缓存的一级分类) */
+    var mCourse: CourseInfo? = null
+
     override fun initView() {
         // A missing "id" argument falls back to an empty string, which is still sent in the detail
         // request.
@@ -100,6 +103,7 @@ class CourseSubFragment : BaseFragment<CourseSubViewModel, FragmentCourseSubBind
 
 
     private fun magic(data: CourseInfo) {
+                    mCourse = data
                     binding.recyclerDirectory.models = data.courseChapterListVoList
                     // Expands the group at position 0 so the first chapter's items show on load.
                     binding.recyclerDirectory.bindingAdapter.expandOrCollapse(0)

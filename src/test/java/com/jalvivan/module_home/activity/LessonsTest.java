@@ -12,9 +12,7 @@ import com.google.gson.JsonParser;
 import com.jalvivan.libbasecoreui.mvvm.X5WebActivity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.R;
-import com.jalvivan.module_home.bean.CacheNameBean;
 import com.jalvivan.module_home.manager.VideoCacheManager;
-import com.jalvivan.module_home.service.CacheService;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 
@@ -24,7 +22,6 @@ import launcher.Phone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 /** The 课程 tab and its video playlists. */
@@ -102,19 +99,21 @@ public class LessonsTest {
     @Test
     public void cachedLessonIsListedWithItsSizeUntilDeleted() {
         Phone phone = loggedIn(false);
-        String name = "音程听辨 第1课";
-        CacheService service = Robolectric.buildService(CacheService.class).create().get();
-        service.addCacheTask(1, new CacheNameBean("v4", 1, 0, BackendServer.shared().baseUrl() + "media/v4.mp4",
-                name, "视唱练耳", "音程听辨"));
-        service.startCache();
+        BackendServer.shared().user(UserInfoUtils.getInstance().getLocalUserInfo().id)
+                .add("courseStars", JsonParser.parseString("[\"c1\"]"));
+        String name = "1.1 认识音高";
+        phone.tap("我的").tapId("llCollect").tap("视唱练耳基础课").tap("缓存").tap(name);
         VideoCacheManager cache = VideoCacheManager.Companion.getInstance();
         for (int i = 0; i < 50 && !cache.judgeUri(name); i++) phone.wait(0.1);
         assertTrue(cache.judgeUri(name));
-        phone.tap("我的").tapId("llCache");
+        // the course page now plays the lesson from the file
+        phone.back().tap(name);
+        assertTrue(playing(phone).endsWith("_cache_c1__1v20.mp4"));
+        phone.back().back().tapId("llCache");
         assertTrue(phone.texts(), phone.texts().contains("1个视频 32.00B"));
-        phone.tap("删除");
-        assertFalse(phone.texts().contains("视唱练耳"));
+        phone.tap("视唱练耳基础课").tap("管理").tap(name).tap("删除");
         assertFalse(cache.judgeUri(name));
+        assertFalse(phone.back().texts().contains("视唱练耳基础课"));
     }
 
     @Test
