@@ -23,6 +23,7 @@ import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
 import com.jalvivan.libbasecoreui.dialog.TipsDialogFragment;
 import com.jalvivan.libbasecoreui.mvvm.utils.LogUtils;
+import com.jalvivan.libbasecoreui.ui.FeedBackActivity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.NumsUtils;
 import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
@@ -918,8 +919,9 @@ public class SquareDetailActivity extends BaseMVVMActivity<SquareDetailModel, Ac
         dialogShareReport.setOnReportListener(new DialogShareReport.OnReportListener() {
             @Override
             public void toReport() {
+                // a report opens the feedback screen, as the feed's report does
                 if (PublicFunction.checkLogin()){
-                    startActivity(new Intent(SquareDetailActivity.this, SquareDetailActivity.class));
+                    startActivity(new Intent(SquareDetailActivity.this, FeedBackActivity.class));
                 }
             }
 
@@ -1013,6 +1015,8 @@ public class SquareDetailActivity extends BaseMVVMActivity<SquareDetailModel, Ac
                 resExtBean.setName(data.content);
             }
             resExtBean.note2 = data.nickName;
+            // the share panel (ShareUtils: the page as a picture)
+            getShareSuccess();
         }
     }
 

@@ -3,6 +3,7 @@ package com.jalvivan.module_home.activity;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.jalvivan.libbasecoreui.ui.FeedBackActivity;
 import com.jalvivan.module_home.SignIn;
 import com.jalvivan.module_home.fragment.ExpertChildFragmentTest;
 
@@ -13,7 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-/** A post's detail: its comments, adding one (an empty one is the dialog's own check), deleting it, following the author. */
+/** A post's detail: its comments, adding one (an empty one is the dialog's own check), deleting it, following the author;
+ *  the more menu's share (WeChat is not on the phone) and report (the feedback screen). */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SquareDetailActivityTest {
@@ -39,5 +41,16 @@ public class SquareDetailActivityTest {
 
         assertTrue(phone.tap("关注+").texts().contains("已关注"));
         assertTrue(phone.tap("已关注").texts().contains("关注+"));
+    }
+
+    @Test
+    public void moreMenuSharesAndReports() {
+        Phone phone = ExpertChildFragmentTest.toSquare();
+        SignIn.as("13900000002", "123456");
+        phone.tap("广场").tap("今天的视唱练习：C大调音阶，先慢后快。").tapId("ivMore").tap("分享");
+        assertTrue(phone.tap("微信").screen().contains("-- toast: 分享失败,请稍后重试"));
+
+        phone.tapId("ivMore").tap("举报");
+        assertTrue(phone.top() instanceof FeedBackActivity);
     }
 }
