@@ -97,6 +97,8 @@ public final class BackendServer {
     /** user id -> user; token -> user id. */
     final Map<String, JsonObject> users = new LinkedHashMap<>();
     final Map<String, String> tokens = new LinkedHashMap<>();
+    /** The exercises' answers, which TeacherApi counts by day and kind. */
+    ExercisesApi exercises;
     private int nextUserId = 10001;
     /** When set, every request is refused with this code (the tests' way to take the server down). */
     public volatile int refuseAll;
@@ -110,6 +112,7 @@ public final class BackendServer {
         http.createContext("/", this::serve);
         accounts();
         catalogue();
+        TeacherApi.install(this);
         CoinsApi.install(this);
         VipApi.install(this);
         SquareApi.install(this);

@@ -29,6 +29,8 @@ final class ExercisesApi {
     /** Per user id: the answers (question id -> answer), uses a day, the wrong-answer book. */
     private final Map<String, Map<String, String>> answers = new LinkedHashMap<>();
     private final Map<String, Map<String, Integer>> uses = new LinkedHashMap<>();
+    /** Per user id: the day each answer was given (question id -> day); TeacherApi counts them by day. */
+    private final Map<String, Map<String, LocalDate>> days = new LinkedHashMap<>();
     private final Map<String, List<JsonObject>> books = new LinkedHashMap<>();
     /** The answers given in the book, per practice round (its curTime): user|curTime -> record id -> answer. */
     private final Map<String, Map<String, String>> rounds = new LinkedHashMap<>();
@@ -41,6 +43,7 @@ final class ExercisesApi {
 
     static void install(BackendServer s) {
         ExercisesApi api = new ExercisesApi(s);
+        s.exercises = api;
         s.http.createContext("/exercises/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             System.out.println("[server] GET " + path);
@@ -121,7 +124,7 @@ final class ExercisesApi {
         return result;
     }
 
-    private JsonObject question(String id) {
+    JsonObject question(String id) {
         for (JsonElement e : data.getAsJsonArray("questions")) {
             if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
         }
@@ -130,6 +133,14 @@ final class ExercisesApi {
 
     private Map<String, String> answers(JsonObject user) {
         return answers.computeIfAbsent(user.get("id").getAsString(), k -> new LinkedHashMap<>());
+    }
+
+    /** The user's answers that stand now (not cleared): question id -> the day it was given. */
+    Map<String, LocalDate> answerDays(JsonObject user) {
+        Map<String, LocalDate> result = new LinkedHashMap<>();
+        Map<String, LocalDate> given = days.getOrDefault(user.get("id").getAsString(), Map.of());
+        for (String id : answers(user).keySet()) result.put(id, given.get(id));
+        return result;
     }
 
     /** The free uses left today of a user who is not VIP: every answer given uses one. */
@@ -185,6 +196,7 @@ final class ExercisesApi {
         JsonObject q = question(c.str("titleId"));
         String given = c.str("answer");
         answers(user).put(q.get("id").getAsString(), given);
+        days.computeIfAbsent(user.get("id").getAsString(), k -> new LinkedHashMap<>()).put(q.get("id").getAsString(), LocalDate.now());
         uses.computeIfAbsent(user.get("id").getAsString(), k -> new LinkedHashMap<>())
                 .merge(LocalDate.now().toString(), 1, Integer::sum);
         if (!given.equals(q.get("answer").getAsString())) {

@@ -10,11 +10,11 @@ import java.util.Locale;
 
 /**
  * Describe:时间格式的转换
- * 接口时间：yyyy-MM-dd HH:mm:ss；标准日期：yyyy-MM-dd；页面显示日期：yyyy.MM.dd；生日：yyyyMMdd 的整数
+ * 接口时间：yyyy-MM-dd HH:mm:ss；标准日期：yyyy-MM-dd；页面显示日期：yyyy年M月d日（和日期选择弹窗选出的一样）；生日：yyyyMMdd 的整数
  */
 public class TimeUtils {
     public static final SimpleDateFormat simpleFormatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
-    public static final SimpleDateFormat simpleFormatter2 = new SimpleDateFormat("yyyy.MM.dd", Locale.CHINA);
+    public static final SimpleDateFormat simpleFormatter2 = new SimpleDateFormat("yyyy年M月d日", Locale.CHINA);
     private static final SimpleDateFormat standardFormatter = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
     private static final SimpleDateFormat dayFormatter = new SimpleDateFormat("yyyyMMdd", Locale.CHINA);
 
@@ -35,7 +35,7 @@ public class TimeUtils {
     }
 
     /**
-     * 页面显示日期（yyyy.MM.dd）转标准日期（yyyy-MM-dd），无法解析时原样返回
+     * 页面显示日期（yyyy年M月d日）转标准日期（yyyy-MM-dd），无法解析时原样返回
      */
     public static String convertToStandardFormat(String originTime) {
         if (TextUtils.isEmpty(originTime)) {
@@ -49,7 +49,7 @@ public class TimeUtils {
     }
 
     /**
-     * 接口时间或标准日期转页面显示日期（yyyy.MM.dd）
+     * 接口时间或标准日期转页面显示日期（yyyy年M月d日）
      */
     public static String toConVertToYYMMDD(String time) {
         if (TextUtils.isEmpty(time)) {

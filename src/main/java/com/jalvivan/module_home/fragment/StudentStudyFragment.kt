@@ -25,6 +25,7 @@ import com.jalvivan.libbasecoreui.mvvm.extensions.registerEvent
 import com.jalvivan.libbasecoreui.mvvm.extensions.unregisterEvent
 import com.jalvivan.libbasecoreui.mvvm.extensions.onClick
 import com.jalvivan.libbasecoreui.user.UserInfoUtils
+import com.jalvivan.libbasecoreui.utils.MmkvUtils
 import com.jalvivan.libbasecoreui.utils.QuickClickUtils
 import com.jalvivan.libbasecoreui.utils.TimeUtils
 import com.jalvivan.module_home.R
@@ -159,9 +160,10 @@ class StudentStudyFragment :
         }
 
         // The page opens only when the login check passes. This fragment then closes, so it does
-        // not stay behind the new role's page.
+        // not stay behind the new role's page; the role is stored, so study record opens it next time.
         judgeLogin({
             GeneralActivity.toSomePage(mActivity, 28)
+            MmkvUtils.save("CHOICE_ROLE", 1)
             toFinishFragment()
         }, {
 

@@ -27,6 +27,7 @@ import com.jalvivan.libbasecoreui.mvvm.extensions.judgeLogin
 import com.jalvivan.libbasecoreui.mvvm.extensions.registerEvent
 import com.jalvivan.libbasecoreui.mvvm.extensions.unregisterEvent
 import com.jalvivan.libbasecoreui.mvvm.extensions.onClick
+import com.jalvivan.libbasecoreui.utils.MmkvUtils
 import com.jalvivan.libbasecoreui.utils.QuickClickUtils
 import com.jalvivan.libbasecoreui.utils.TimeUtils
 import com.jalvivan.module_home.R
@@ -303,8 +304,9 @@ class TeacherStudyFragment :
     fun toExChangeRole() {
         if (QuickClickUtils.isFastClick()) return
         judgeLogin({
-            // Opens the student page with empty ids and dates, then closes this fragment.
+            // Opens the student page with empty ids and dates, stores the role, then closes this fragment.
             GeneralActivity.toStudentStudyPage(mActivity,"","","","")
+            MmkvUtils.save("CHOICE_ROLE", 0)
             toFinishFragment()
         }) {  }
     }

@@ -1,6 +1,7 @@
 package com.jalvivan.module_home.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.ToastUtils
 import com.jalvivan.libbasecoreui.mvvm.BaseViewModel
 import com.jalvivan.libbasecoreui.mvvm.extensions.mapFormRequest
 import com.jalvivan.libbasecoreui.mvvm.extensions.request
@@ -111,7 +112,7 @@ class HomeViewModel : BaseViewModel() {
     }
 
     /**
-     * 绑定、解绑或修改备注，共用一个接口，成功后回调
+     * 绑定、解绑或修改备注，共用一个接口，成功后回调；被拒绝时（如激活码错误）提示服务端的原因
      * @param id 绑定记录id
      * @param map remark、beInvitationCode
      */
@@ -121,6 +122,7 @@ class HomeViewModel : BaseViewModel() {
         }, {
             success()
         }, {
+            ToastUtils.showShort(it.msg)
         })
     }
 
