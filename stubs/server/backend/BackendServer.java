@@ -99,6 +99,8 @@ public final class BackendServer {
     final Map<String, String> tokens = new LinkedHashMap<>();
     /** The exercises' answers, which TeacherApi counts by day and kind. */
     ExercisesApi exercises;
+    /** The sight-singing results, which TeacherApi counts by tab. */
+    SightApi sight;
     private int nextUserId = 10001;
     /** When set, every request is refused with this code (the tests' way to take the server down). */
     public volatile int refuseAll;

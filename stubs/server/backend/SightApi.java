@@ -39,6 +39,7 @@ final class SightApi {
 
     static void install(BackendServer s) {
         SightApi api = new SightApi(s);
+        s.sight = api;
         // the tabs are categories like the others: category/list answers with them
         s.content.getAsJsonArray("categories").addAll(api.data.getAsJsonArray("categories"));
         s.http.createContext("/sight/", exchange -> {
@@ -208,6 +209,35 @@ final class SightApi {
             found.add(bean);
         }
         return page(c, found);
+    }
+
+    /** Per tab, a row {id: 37466, name: the tab, total}: the user's results within the days (yyyy-MM-dd). */
+    JsonArray totals(JsonObject user, String from, String to) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("categories")) {
+            JsonObject tab = e.getAsJsonObject();
+            int count = 0;
+            for (JsonObject r : results) {
+                JsonObject piece = piece(r.get("solfeggioId").getAsString());
+                String day = r.get("createTime").getAsString().substring(0, 10);
+                if (r.get("userId").getAsString().equals(user.get("id").getAsString()) && day.compareTo(from) >= 0
+                        && day.compareTo(to) <= 0 && tab.get("id").getAsString().equals(tabOf(piece))) count++;
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("id", "37466");
+            row.add("name", tab.get("name"));
+            row.addProperty("total", count);
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    private String tabOf(JsonObject piece) {
+        for (JsonElement e : data.getAsJsonArray("groups")) {
+            JsonObject group = e.getAsJsonObject();
+            if (group.get("id").getAsString().equals(BackendServer.str(piece, "group"))) return BackendServer.str(group, "parentId");
+        }
+        return "";
     }
 
     /** The notes as sine tones, 8 kHz 8-bit mono, one second of quiet at the end. */

@@ -191,6 +191,12 @@ final class TeacherApi {
                     total += count;
                 }
             }
+            if ("37466".equals(BackendServer.str(kind, "id")) && s.sight != null) {
+                for (JsonElement row : s.sight.totals(user, c.str("createStartTime"), c.str("createEndTime"))) {
+                    rows.add(row);
+                    total += row.getAsJsonObject().get("total").getAsInt();
+                }
+            }
             kind.addProperty("total", total);
             if (list) kind.add("list", rows);
             if (list || total > 0) result.add(kind);
