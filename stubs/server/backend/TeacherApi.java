@@ -192,10 +192,10 @@ final class TeacherApi {
                 }
             }
             if ("37466".equals(BackendServer.str(kind, "id")) && s.sight != null) {
-                for (JsonElement row : s.sight.totals(user, c.str("createStartTime"), c.str("createEndTime"))) {
-                    rows.add(row);
-                    total += row.getAsJsonObject().get("total").getAsInt();
-                }
+                // the sight-singing results by tab, once there are any
+                JsonArray tabs = s.sight.totals(user, c.str("createStartTime"), c.str("createEndTime"));
+                for (JsonElement row : tabs) total += row.getAsJsonObject().get("total").getAsInt();
+                if (total > 0) rows.addAll(tabs);
             }
             kind.addProperty("total", total);
             if (list) kind.add("list", rows);
