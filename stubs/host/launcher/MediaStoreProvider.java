@@ -1,19 +1,21 @@
 // The phone's media store (host side, not app code; Robolectric has none): an insert into
 // MediaStore (content://media/...) makes the file in the shared storage folder that its
 // RELATIVE_PATH and DISPLAY_NAME name (e.g. Pictures/visualmusic/a.png) and answers its uri; the app's
-// writes to that uri go to the file; a query of external audio lists the files in Music, and one of
-// external files the pictures in Pictures, as the media scanner would have indexed them; a row's uri
-// reads its file. Registered by the phone at launch.
+// writes to that uri go to the file; a query of external audio lists the files in Music, as the
+// media scanner would have indexed them, and a row's uri reads its file; a query of external files, images
+// or video (a gallery's) runs its SQL over an index of the pictures and videos in shared storage (Pictures,
+// Movies, DCIM), kept in an in-memory SQLite table as the scanner's. Registered by the phone at launch.
 package launcher;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
-import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteQueryBuilder;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
@@ -26,9 +28,15 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
 
 public class MediaStoreProvider extends ContentProvider {
     private int count;
+    /** The scanner's ids of the files it has seen, by path. */
+    private final Map<String, Long> ids = new HashMap<>();
+    private SQLiteDatabase index;
 
     @Override
     public boolean onCreate() {
@@ -58,10 +66,20 @@ public class MediaStoreProvider extends ContentProvider {
         return item;
     }
 
+    /** A query with its arguments in a bundle (a gallery's pages: their SQL limit too). */
+    @Override
+    public Cursor query(Uri uri, String[] projection, Bundle args, CancellationSignal signal) {
+        if (args == null || uri.getPath().startsWith("/external/audio")) return super.query(uri, projection, args, signal);
+        return files(uri, projection, args.getString(android.content.ContentResolver.QUERY_ARG_SQL_SELECTION),
+                args.getStringArray(android.content.ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS),
+                args.getString(android.content.ContentResolver.QUERY_ARG_SQL_SORT_ORDER),
+                args.getString(android.content.ContentResolver.QUERY_ARG_SQL_LIMIT));
+    }
+
     /** The media scanner's part: the audio files in the shared Music folder, a row each (ids by position). */
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        if (uri.getPath().startsWith("/external/file")) return pictures(uri, projection, 0, Integer.MAX_VALUE);
+        if (!uri.getPath().startsWith("/external/audio")) return files(uri, projection, selection, selectionArgs, sortOrder, null);
         MatrixCursor rows = new MatrixCursor(new String[]{MediaStore.Audio.Media._ID, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.MIME_TYPE});
         if (!uri.getPath().startsWith("/external/audio")) return rows;
         File[] files = music();
@@ -81,41 +99,66 @@ public class MediaStoreProvider extends ContentProvider {
         return rows;
     }
 
-    /** A query with its arguments in a bundle (a page of pictures: "LIMIT offset OFFSET"). */
-    @Override
-    public Cursor query(Uri uri, String[] projection, Bundle args, CancellationSignal cancel) {
-        String limit = args == null ? null : args.getString(ContentResolver.QUERY_ARG_SQL_LIMIT);
-        if (!uri.getPath().startsWith("/external/file") || limit == null) return super.query(uri, projection, args, cancel);
-        String[] page = limit.split(" offset ");
-        return pictures(uri, projection, page.length > 1 ? Integer.parseInt(page[1].trim()) : 0, Integer.parseInt(page[0].trim()));
+    /** The pictures and videos in shared storage as the scanner indexes them, queried with the caller's SQL. */
+    private Cursor files(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder, String limit) {
+        String path = uri.getPath();
+        String table = path.startsWith("/external/images/media") ? "images" : path.startsWith("/external/video/media") ? "video"
+                : path.startsWith("/external/file") ? "files" : null;
+        if (table == null) return new MatrixCursor(new String[]{MediaStore.MediaColumns._ID});
+        scan();
+        SQLiteQueryBuilder query = new SQLiteQueryBuilder();
+        query.setTables(table);
+        return query.query(index, projection, selection, selectionArgs, null, null, sortOrder, limit);
     }
 
-    /** The scanner's part for pictures: the image files in Pictures, a row each with the columns asked for (ids after the audio). */
-    private Cursor pictures(Uri uri, String[] projection, int offset, int limit) {
-        MatrixCursor rows = new MatrixCursor(projection);
-        File[] files = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles(File::isFile);
-        for (int i = offset; files != null && i < files.length && i < offset + limit; i++) {
-            File file = files[i];
-            String name = file.getName();
-            String ext = name.substring(name.lastIndexOf('.') + 1).toLowerCase();
-            long id = 1000 + i;
-            Object[] row = new Object[projection.length];
-            for (int c = 0; c < projection.length; c++) {
-                switch (projection[c]) {
-                    case "_id": row[c] = id; break;
-                    case "_data": row[c] = file.getAbsolutePath(); break;
-                    case "mime_type": row[c] = "image/" + (ext.equals("jpg") ? "jpeg" : ext); break;
-                    case "_display_name": row[c] = name; break;
-                    case "bucket_id": row[c] = (long) file.getParent().hashCode(); break;
-                    case "bucket_display_name": row[c] = file.getParentFile().getName(); break;
-                    case "_size": row[c] = file.length(); break;
-                    case "date_added": row[c] = file.lastModified() / 1000; break;
-                    case "count": row[c] = files.length; break;
-                    default: row[c] = 0;
+    private void scan() {
+        if (index == null) {
+            index = SQLiteDatabase.create(null);
+            index.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, _data TEXT, _display_name TEXT, title TEXT, mime_type TEXT,"
+                    + " media_type INTEGER, bucket_id INTEGER, bucket_display_name TEXT, relative_path TEXT, _size INTEGER,"
+                    + " width INTEGER, height INTEGER, orientation INTEGER, duration INTEGER, date_added INTEGER, date_modified INTEGER)");
+            index.execSQL("CREATE VIEW images AS SELECT * FROM files WHERE media_type = 1");
+            index.execSQL("CREATE VIEW video AS SELECT * FROM files WHERE media_type = 3");
+        }
+        index.delete("files", null, null);
+        for (String dir : new String[]{Environment.DIRECTORY_PICTURES, Environment.DIRECTORY_MOVIES, Environment.DIRECTORY_DCIM}) {
+            File[] files = Environment.getExternalStoragePublicDirectory(dir).listFiles(File::isFile);
+            if (files == null) continue;
+            Arrays.sort(files);
+            for (File file : files) {
+                String name = file.getName();
+                String ext = name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
+                String mime = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
+                if (mime == null) mime = ext.matches("png|jpe?g|gif|webp") ? "image/" + ext.replace("jpg", "jpeg") : ext.matches("mp4|3gp|mkv|webm") ? "video/" + ext : null;
+                if (mime == null || !(mime.startsWith("image/") || mime.startsWith("video/"))) continue;
+                boolean image = mime.startsWith("image/");
+                Long id = ids.get(file.getPath());
+                if (id == null) ids.put(file.getPath(), id = (long) ++count);
+                ContentValues row = new ContentValues();
+                row.put("_id", id);
+                row.put("_data", file.getPath());
+                row.put("_display_name", name);
+                row.put("title", name.replaceFirst("\\.[^.]*$", ""));
+                row.put("mime_type", mime);
+                row.put("media_type", image ? MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE : MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO);
+                row.put("bucket_id", file.getParentFile().getPath().toLowerCase(Locale.ROOT).hashCode());
+                row.put("bucket_display_name", file.getParentFile().getName());
+                row.put("relative_path", dir + "/");
+                row.put("_size", file.length());
+                if (image) {
+                    android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+                    bounds.inJustDecodeBounds = true;
+                    android.graphics.BitmapFactory.decodeFile(file.getPath(), bounds);
+                    row.put("width", Math.max(bounds.outWidth, 0));
+                    row.put("height", Math.max(bounds.outHeight, 0));
+                } else {
+                    row.put("duration", 1000); // the phone's player takes any video a second long
                 }
-            }
-            rows.addRow(row);
-            for (Uri item : new Uri[]{ContentUris.withAppendedId(uri, id), ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id)}) {
+                row.put("orientation", 0);
+                row.put("date_added", file.lastModified() / 1000);
+                row.put("date_modified", file.lastModified() / 1000);
+                index.insert("files", null, row);
+                Uri item = ContentUris.withAppendedId(image ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id);
                 shadowOf(getContext().getContentResolver()).registerInputStreamSupplier(item, () -> {
                     try {
                         return new FileInputStream(file);
@@ -125,7 +168,6 @@ public class MediaStoreProvider extends ContentProvider {
                 });
             }
         }
-        return rows;
     }
 
     private static File[] music() {
