@@ -110,6 +110,8 @@ class CacheDetailActivity : BaseSimpleActivity<ActivityCacheDetailBinding>(), Vi
                     binding.recyclerCache.mutable.removeAt(itemIndex)
                     binding.recyclerCache.bindingAdapter.notifyItemRemoved(itemIndex)
                 }
+                // 已删除的位置清空,下次删除不再按旧位置删
+                mResourceId.clear()
 
             }
         }

@@ -59,9 +59,10 @@ fun cacheDetailRootClick(holder: BindingAdapter.BindingViewHolder, activity: Cac
 }
 
 /**
- * 切换管理状态:右上角 管理/完成,底部 全选、删除 只在管理状态下显示
+ * 切换管理状态:右上角 管理/完成,底部 全选、删除 只在管理状态下显示;进入管理时一条也未选
  */
 fun cacheDetailToggle(adapter: BindingAdapter, activity: CacheDetailActivity) {
+    if (adapter.toggleMode) adapter.checkedPosition.clear()
     activity.findViewById<TextView>(R.id.tv_right_title).text = if (adapter.toggleMode) "完成" else "管理"
     // 底部一栏(全选框、全选、删除)
     (activity.findViewById<View>(R.id.tv_cancel).parent as View).visibility =

@@ -101,18 +101,22 @@ public class LessonsTest {
         Phone phone = loggedIn(false);
         BackendServer.shared().user(UserInfoUtils.getInstance().getLocalUserInfo().id)
                 .add("courseStars", JsonParser.parseString("[\"c1\"]"));
-        String name = "1.1 认识音高";
-        phone.tap("我的").tapId("llCollect").tap("视唱练耳基础课").tap("缓存").tap(name);
+        String name = "1.1 认识音高", other = "1.2 唱准音高";
+        phone.tap("我的").tapId("llCollect").tap("视唱练耳基础课").tap("缓存").tap(name).tap(other);
         VideoCacheManager cache = VideoCacheManager.Companion.getInstance();
-        for (int i = 0; i < 50 && !cache.judgeUri(name); i++) phone.wait(0.1);
-        assertTrue(cache.judgeUri(name));
+        for (int i = 0; i < 50 && !cache.judgeUri(other); i++) phone.wait(0.1);
+        assertTrue(cache.judgeUri(name) && cache.judgeUri(other));
         // the course page now plays the lesson from the file
         phone.back().tap(name);
         assertTrue(playing(phone).endsWith("_cache_c1__1v20.mp4"));
         phone.back().back().tapId("llCache");
-        assertTrue(phone.texts(), phone.texts().contains("1个视频 32.00B"));
+        assertTrue(phone.texts(), phone.texts().contains("2个视频 64.00B"));
         phone.tap("视唱练耳基础课").tap("管理").tap(name).tap("删除");
         assertFalse(cache.judgeUri(name));
+        assertTrue(cache.judgeUri(other));
+        // a second deletion takes the row chosen then, not the one deleted before
+        phone.tap("管理").tap(other).tap("删除");
+        assertFalse(cache.judgeUri(other));
         assertFalse(phone.back().texts().contains("视唱练耳基础课"));
     }
 
