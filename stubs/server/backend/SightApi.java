@@ -39,6 +39,7 @@ final class SightApi {
 
     static void install(BackendServer s) {
         SightApi api = new SightApi(s);
+        s.sight = api;
         // the tabs are categories like the others: category/list answers with them
         s.content.getAsJsonArray("categories").addAll(api.data.getAsJsonArray("categories"));
         s.http.createContext("/sight/", exchange -> {
@@ -178,6 +179,28 @@ final class SightApi {
         answer.addProperty("id", pieceId);
         answer.addProperty("propose", (others == 0 ? 0 : beaten * 100 / others) + "%");
         return answer;
+    }
+
+    /** The pieces a user has sung, for TeacherApi's totals: piece id -> the day of its last result (a piece counts once, as a question does). */
+    Map<String, java.time.LocalDate> resultDays(JsonObject user) {
+        Map<String, java.time.LocalDate> days = new LinkedHashMap<>();
+        for (JsonObject r : results) {
+            if (r.get("userId").getAsString().equals(user.get("id").getAsString())) {
+                days.put(r.get("solfeggioId").getAsString(), java.time.LocalDate.parse(r.get("createTime").getAsString().substring(0, 10)));
+            }
+        }
+        return days;
+    }
+
+    /** The tab (category id) a piece stands in; null for an id that is no piece. */
+    String tab(String pieceId) {
+        JsonObject piece = piece(pieceId);
+        for (JsonElement e : data.getAsJsonArray("groups")) {
+            if (piece != null && BackendServer.str(e.getAsJsonObject(), "id").equals(BackendServer.str(piece, "group"))) {
+                return BackendServer.str(e.getAsJsonObject(), "parentId");
+            }
+        }
+        return null;
     }
 
     /** A user's results in a category (tab), newest first, within the dates when given. */

@@ -18,9 +18,9 @@ import java.util.Random;
  * user has one invitation row with their own code (a teacher hands it out), the code of the teacher
  * they are bound to and the name that teacher knows them by. A student binds with a teacher's code
  * (a code nobody has is refused) and unbinds with an empty one; the teacher renames or unbinds their
- * students. The totals count the answers that ExercisesApi keeps, by the day they were given:
- * per day for the teacher's chart, per student, and per kind (data.json "teacher": the kinds of the
- * study record, the ear training split by its tabs) for the student's page.
+ * students. The totals count the answers that ExercisesApi keeps and the pieces sung in SightApi,
+ * by the day they were given: per day for the teacher's chart, per student, and per kind (data.json
+ * "teacher": the kinds of the study record, each split by its tabs) for the student's page.
  */
 final class TeacherApi {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -131,13 +131,15 @@ final class TeacherApi {
         return result;
     }
 
-    /** The user's answers given within createStartTime..createEndTime (yyyy-MM-dd, both days included): question id -> day. */
+    /** The user's answers and pieces sung within createStartTime..createEndTime (yyyy-MM-dd, both days included): question or piece id -> day. */
     private Map<String, LocalDate> answers(JsonObject user, BackendServer.Call c) {
         LocalDate from = LocalDate.parse(c.str("createStartTime"));
         LocalDate to = LocalDate.parse(c.str("createEndTime"));
         Map<String, LocalDate> result = new LinkedHashMap<>();
         if (s.exercises == null) return result;
-        s.exercises.answerDays(user).forEach((id, day) -> {
+        Map<String, LocalDate> all = new LinkedHashMap<>(s.exercises.answerDays(user));
+        if (s.sight != null) all.putAll(s.sight.resultDays(user));
+        all.forEach((id, day) -> {
             if (day != null && !day.isBefore(from) && !day.isAfter(to)) result.put(id, day);
         });
         return result;
@@ -164,7 +166,7 @@ final class TeacherApi {
 
     /**
      * The user's answers in the range by kind: the pie (kinds with answers only) or the list (every
-     * kind, the ear training with a row for each of its tabs, which carry the kind's id).
+     * kind with a row for each of its tabs, which carry the kind's id).
      */
     private JsonArray byKind(BackendServer.Call c, boolean list) {
         JsonObject user = s.user(c.str("userId"));
@@ -175,21 +177,22 @@ final class TeacherApi {
             JsonObject kind = e.getAsJsonObject().deepCopy();
             JsonArray rows = new JsonArray();
             int total = 0;
-            if ("37433".equals(BackendServer.str(kind, "id"))) {
-                for (JsonElement tab : s.children("37433", false)) {
-                    List<String> leaves = new ArrayList<>();
-                    leaves(s.content.getAsJsonObject("exercises").getAsJsonObject("trees").get(BackendServer.str(tab.getAsJsonObject(), "id")), leaves);
-                    int count = 0;
-                    for (String id : answers.keySet()) {
-                        if (leaves.contains(BackendServer.str(s.exercises.question(id), "categoryId"))) count++;
-                    }
-                    JsonObject row = new JsonObject();
-                    row.addProperty("id", BackendServer.str(kind, "id"));
-                    row.addProperty("name", BackendServer.str(tab.getAsJsonObject(), "name"));
-                    row.addProperty("total", count);
-                    rows.add(row);
-                    total += count;
+            for (JsonElement tab : s.children(BackendServer.str(kind, "id"), false)) {
+                String tabId = BackendServer.str(tab.getAsJsonObject(), "id");
+                List<String> leaves = new ArrayList<>();
+                leaves(s.content.getAsJsonObject("exercises").getAsJsonObject("trees").get(tabId), leaves);
+                int count = 0;
+                for (String id : answers.keySet()) {
+                    // a piece sung counts in its own tab, an answer in the tab whose tree holds its question's exercise
+                    String sung = s.sight.tab(id);
+                    if (sung != null ? sung.equals(tabId) : leaves.contains(BackendServer.str(s.exercises.question(id), "categoryId"))) count++;
                 }
+                JsonObject row = new JsonObject();
+                row.addProperty("id", BackendServer.str(kind, "id"));
+                row.addProperty("name", BackendServer.str(tab.getAsJsonObject(), "name"));
+                row.addProperty("total", count);
+                rows.add(row);
+                total += count;
             }
             kind.addProperty("total", total);
             if (list) kind.add("list", rows);

@@ -103,6 +103,7 @@ public class SightSingingTest {
         assertEquals(score, args.getInt("POSITION_KEY"));
         // the recording: a WAV header and the samples heard
         assertTrue(new File(args.getString("TITLE_KEY")).length() > 44 + 16000);
+        assertTrue(phone.back().back().back().back().tap("学习记录").tap("学生").tap("确定").texts().contains("初级视唱\n  1首"));
     }
 
     @Test

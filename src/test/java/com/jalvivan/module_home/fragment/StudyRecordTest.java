@@ -84,7 +84,7 @@ public class StudyRecordTest {
         assertTrue(texts, texts.contains("练耳训练") && texts.contains("基础练耳\n  2题") && texts.contains("进阶练耳\n  0题"));
         assertEquals("2", ((PieChart) phone.top().findViewById(R.id.chart1)).getCenterText().toString());
         assertTrue(phone.tap("错题本").top() instanceof EasyMistakesActivity);
-        assertTrue(phone.back().tap("查看详情").texts().contains("2次"));
+        assertTrue(phone.back().tap("练耳训练").texts().contains("2次"));
     }
 
     /** The Done-when run: teacher's code, a student binds (a wrong code first), the teacher renames and opens them, 3 days → 3 bars. */
