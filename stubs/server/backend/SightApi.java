@@ -181,6 +181,28 @@ final class SightApi {
         return answer;
     }
 
+    /** The pieces a user has sung, for TeacherApi's totals: piece id -> the day of its last result (a piece counts once, as a question does). */
+    Map<String, java.time.LocalDate> resultDays(JsonObject user) {
+        Map<String, java.time.LocalDate> days = new LinkedHashMap<>();
+        for (JsonObject r : results) {
+            if (r.get("userId").getAsString().equals(user.get("id").getAsString())) {
+                days.put(r.get("solfeggioId").getAsString(), java.time.LocalDate.parse(r.get("createTime").getAsString().substring(0, 10)));
+            }
+        }
+        return days;
+    }
+
+    /** The tab (category id) a piece stands in; null for an id that is no piece. */
+    String tab(String pieceId) {
+        JsonObject piece = piece(pieceId);
+        for (JsonElement e : data.getAsJsonArray("groups")) {
+            if (piece != null && BackendServer.str(e.getAsJsonObject(), "id").equals(BackendServer.str(piece, "group"))) {
+                return BackendServer.str(e.getAsJsonObject(), "parentId");
+            }
+        }
+        return null;
+    }
+
     /** A user's results in a category (tab), newest first, within the dates when given. */
     private JsonArray records(BackendServer.Call c) {
         String userId = c.str("userId");
@@ -209,35 +231,6 @@ final class SightApi {
             found.add(bean);
         }
         return page(c, found);
-    }
-
-    /** Per tab, a row {id: 37466, name: the tab, total}: the user's results within the days (yyyy-MM-dd). */
-    JsonArray totals(JsonObject user, String from, String to) {
-        JsonArray rows = new JsonArray();
-        for (JsonElement e : data.getAsJsonArray("categories")) {
-            JsonObject tab = e.getAsJsonObject();
-            int count = 0;
-            for (JsonObject r : results) {
-                JsonObject piece = piece(r.get("solfeggioId").getAsString());
-                String day = r.get("createTime").getAsString().substring(0, 10);
-                if (r.get("userId").getAsString().equals(user.get("id").getAsString()) && day.compareTo(from) >= 0
-                        && day.compareTo(to) <= 0 && tab.get("id").getAsString().equals(tabOf(piece))) count++;
-            }
-            JsonObject row = new JsonObject();
-            row.addProperty("id", "37466");
-            row.add("name", tab.get("name"));
-            row.addProperty("total", count);
-            rows.add(row);
-        }
-        return rows;
-    }
-
-    private String tabOf(JsonObject piece) {
-        for (JsonElement e : data.getAsJsonArray("groups")) {
-            JsonObject group = e.getAsJsonObject();
-            if (group.get("id").getAsString().equals(BackendServer.str(piece, "group"))) return BackendServer.str(group, "parentId");
-        }
-        return "";
     }
 
     /** The notes as sine tones, 8 kHz 8-bit mono, one second of quiet at the end. */
