@@ -117,7 +117,10 @@ final class WebPages {
         String address = url.replaceFirst("#.*", "").replaceFirst("^https?://h5\\.example/", BackendServer.shared().baseUrl());
         if (!address.startsWith(BackendServer.shared().baseUrl())) return "<p>无法访问此网站</p>";
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            // as a browser sends it: characters outside ASCII percent-encoded (UTF-8)
+            StringBuilder ascii = new StringBuilder();
+            for (byte b : address.getBytes(StandardCharsets.UTF_8)) ascii.append(b > 0x20 && b < 0x7f ? String.valueOf((char) b) : String.format("%%%02X", b & 0xff));
+            HttpURLConnection connection = (HttpURLConnection) new URL(ascii.toString()).openConnection();
             if (connection.getResponseCode() != 200) return "<p>页面不存在 (" + connection.getResponseCode() + ")</p>";
             try (InputStream in = connection.getInputStream()) {
                 return new String(in.readAllBytes(), StandardCharsets.UTF_8);

@@ -52,6 +52,21 @@ final class ExercisesApi {
                 os.write(bytes);
             }
         });
+        // the web page of an exercise of the other kind (the tree's otherSticky 1): the tab's
+        // jinGangImg "{baseUrl}h5/train/?" + "type=ID&token=…"; a plain page naming the exercise
+        s.http.createContext("/h5/train/", exchange -> {
+            String query = exchange.getRequestURI().getRawQuery();
+            System.out.println("[server] GET " + exchange.getRequestURI().getPath() + (query == null ? "" : "?" + query.replaceFirst("token=[^&]*", "token=…")));
+            String type = query == null ? "" : query.replaceFirst("^(?:.*&)?type=([^&]*).*$|.*", "$1");
+            String name = api.name(api.data.getAsJsonObject("trees"), type);
+            byte[] page = (name == null ? "<p>练习不存在</p>" : api.data.get("webPage").getAsString().replace("{name}", name))
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(name == null ? 404 : 200, page.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(page);
+            }
+        });
         // the children of a category (the tabs of 练耳训练 and of the wrong-answer book)
         // category/list: TunersApi's answer (the children of parentId, with their click counts)
         s.on("POST", "category/getListTree", c -> api.tree(c.str("parentId"), c.user()));
@@ -88,6 +103,24 @@ final class ExercisesApi {
     }
 
     // ---- the tree and the questions ----
+
+    /** The name of the tree entry with this id, at any depth. */
+    private String name(JsonElement e, String id) {
+        if (e.isJsonArray()) {
+            for (JsonElement item : e.getAsJsonArray()) {
+                String found = name(item, id);
+                if (found != null) return found;
+            }
+        } else if (e.isJsonObject()) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.has("id") && o.get("id").getAsString().equals(id)) return o.get("name").getAsString();
+            for (String key : o.keySet()) {
+                String found = o.get(key).isJsonPrimitive() ? null : name(o.get(key), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 
     private JsonElement withBase(JsonElement e) {
         return JsonParser.parseString(e.toString().replace("{baseUrl}", s.baseUrl()));

@@ -78,6 +78,9 @@ public class EarTrainingTest {
         phone.back().tap("音程听辨");
         String url = phone.top().getIntent().getStringExtra("WEB_URL");
         assertTrue(url, url.startsWith(server.baseUrl() + "h5/train/?type=37441&token=" + UserInfoUtils.getInstance().getToken()));
+        // the stand-in's page for it, named after the exercise; its 返回 calls the app back
+        assertTrue(phone.texts(), phone.texts().contains("音程听辨") && phone.texts().contains("听音练习"));
+        assertTrue(phone.tap("返回").top() instanceof TrainTopActivity);
     }
 
     @Test
