@@ -74,5 +74,28 @@ public class PublishActivityTest {
         assertTrue(phone.screen(), phone.texts().matches("(?s).*播放 up\\d+\\.mp4.*"));
         phone.back().tap("两张练习谱");
         assertEquals(2, ((RecyclerView) phone.top().findViewById(R.id.recycleviewPic)).getAdapter().getItemCount());
+
+        // both go again from the author's page (the feed's other tests see the seeded posts)
+        phone.tap("小雨");
+        for (String post : new String[]{"两张练习谱", "一段视频"}) {
+            menuOf(phone, post).performClick();
+            phone.settle().tap("删除");
+        }
+        assertFalse(phone.texts().contains("两张练习谱"));
+    }
+
+    /** The more button of the listed post that shows this text. */
+    private static android.view.View menuOf(Phone phone, String text) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        android.view.View view = phone.top().findViewById(R.id.more);
+        while (!(view.getParent() instanceof RecyclerView)) view = (android.view.View) view.getParent();
+        RecyclerView list = (RecyclerView) view.getParent();
+        for (int i = 0; found.isEmpty(); i++) {
+            list.scrollToPosition(i); // the person scrolls down to it
+            phone.settle().top().getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+        }
+        android.view.View item = found.get(0);
+        while (item.findViewById(R.id.more) == null) item = (android.view.View) item.getParent();
+        return item.findViewById(R.id.more);
     }
 }
