@@ -53,14 +53,29 @@ public class PhoneSession {
                 phone.touch(Float.parseFloat(p[0]), Float.parseFloat(p[1]), Float.parseFloat(p[last]), Float.parseFloat(p[last + 1]));
             }
             case "sms" -> phone.type(arg + "=" + backend.BackendServer.shared().lastSmsCode());
+            case "ask" -> phone.type(arg + "=" + ask());
             case "wait" -> phone.wait(Double.parseDouble(arg)).settle();
             case "tap" -> phone.tap(arg);
             default -> {
                 if (action.equals("back")) phone.back();
                 else if (action.equals("enter")) phone.enter();
                 else if (action.equals("sms")) phone.type(backend.BackendServer.shared().lastSmsCode());
+                else if (action.equals("ask")) phone.type(ask());
                 else phone.tap(action);
             }
+        }
+    }
+
+    private static java.io.BufferedReader person;
+
+    /** What the person reads off the screen (a drawn code): one line typed at the start's standard input. */
+    private static String ask() {
+        System.out.println("-- type what the screen shows (the last screenshot), then Enter:");
+        if (person == null) person = new java.io.BufferedReader(new java.io.InputStreamReader(System.in, java.nio.charset.StandardCharsets.UTF_8));
+        try {
+            return person.readLine();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
     }
 
