@@ -266,6 +266,15 @@ public final class BackendServer {
         return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
+    /** The page that pageNum/pageSize of the body ask for (all when absent). */
+    static JsonArray page(List<JsonObject> all, Call c) {
+        int num = c.body.has("pageNum") ? c.body.get("pageNum").getAsInt() : 1;
+        int size = c.body.has("pageSize") ? c.body.get("pageSize").getAsInt() : all.size();
+        JsonArray result = new JsonArray();
+        for (int i = (num - 1) * size; i >= 0 && i < all.size() && i < num * size; i++) result.add(all.get(i));
+        return result;
+    }
+
     // ---- content from data.json ----
 
     private void catalogue() {

@@ -84,15 +84,6 @@ final class CoinsApi {
         return entry;
     }
 
-    /** The page that pageNum/pageSize of the body ask for (all when absent). */
-    private static JsonArray page(List<JsonObject> all, BackendServer.Call c) {
-        int num = c.body.has("pageNum") ? c.body.get("pageNum").getAsInt() : 1;
-        int size = c.body.has("pageSize") ? c.body.get("pageSize").getAsInt() : all.size();
-        JsonArray result = new JsonArray();
-        for (int i = (num - 1) * size; i >= 0 && i < all.size() && i < num * size; i++) result.add(all.get(i));
-        return result;
-    }
-
     // ---- points and notes ----
 
     private void pointsAndNotes() {
@@ -111,14 +102,14 @@ final class CoinsApi {
             for (JsonObject row : wallet(c.user()).pointsLog) {
                 if (String.valueOf(c.str("pointsType")).equals(BackendServer.str(row, "pointsType"))) rows.add(row);
             }
-            return page(rows, c);
+            return BackendServer.page(rows, c);
         });
         on("POST", "coinscetail/list", c -> {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject row : wallet(c.user()).notesLog) {
                 if (String.valueOf(c.str("coinsDetailType")).equals(BackendServer.str(row, "pointsType"))) rows.add(row);
             }
-            return page(rows, c);
+            return BackendServer.page(rows, c);
         });
         on("POST", "coins/getid", c -> {
             JsonObject bean = new JsonObject();
@@ -237,7 +228,7 @@ final class CoinsApi {
             JsonObject bean = new JsonObject();
             bean.addProperty("invitationCode", w.invitationCode);
             bean.addProperty("completedNumber", invited.size());
-            bean.add("pointsLogVos", page(invited, c));
+            bean.add("pointsLogVos", BackendServer.page(invited, c));
             return bean;
         });
     }
@@ -271,7 +262,7 @@ final class CoinsApi {
                 String type = c.str("productsType");
                 if (type == null || type.equals(BackendServer.str(e.getAsJsonObject(), "productsType"))) rows.add(e.getAsJsonObject());
             }
-            return page(rows, c);
+            return BackendServer.page(rows, c);
         });
         on("POST", "products/getid", c -> product(c.str("id")));
         on("POST", "products/convert", c -> exchange(c, false));

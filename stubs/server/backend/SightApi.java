@@ -115,15 +115,7 @@ final class SightApi {
             JsonObject piece = e.getAsJsonObject();
             if (like == null || BackendServer.str(piece, "name").contains(like)) found.add(item(piece, user));
         }
-        return page(c, found);
-    }
-
-    private static JsonArray page(BackendServer.Call c, List<JsonObject> all) {
-        int num = c.body.has("pageNum") ? c.body.get("pageNum").getAsInt() : 1;
-        int size = c.body.has("pageSize") ? c.body.get("pageSize").getAsInt() : all.size();
-        JsonArray page = new JsonArray();
-        for (int i = (num - 1) * size; i >= 0 && i < all.size() && i < num * size; i++) page.add(all.get(i));
-        return page;
+        return BackendServer.page(found, c);
     }
 
     private JsonObject detail(JsonObject piece) {
@@ -230,7 +222,7 @@ final class SightApi {
             bean.addProperty("progress", r.get("score").getAsInt() + "分");
             found.add(bean);
         }
-        return page(c, found);
+        return BackendServer.page(found, c);
     }
 
     /** The notes as sine tones, 8 kHz 8-bit mono, one second of quiet at the end. */

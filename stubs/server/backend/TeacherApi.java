@@ -43,8 +43,8 @@ final class TeacherApi {
             return row;
         });
         s.on("PUT", "UserInvitation/{}", c -> api.update(c));
-        s.on("POST", "UserInvitation/userList", c -> page(api.studentBeans(c, false), c));
-        s.on("POST", "UserInvitation/userListTotal", c -> page(api.studentBeans(c, true), c));
+        s.on("POST", "UserInvitation/userList", c -> BackendServer.page(api.studentBeans(c, false), c));
+        s.on("POST", "UserInvitation/userListTotal", c -> BackendServer.page(api.studentBeans(c, true), c));
         s.on("POST", "UserInvitation/titleListTotal", c -> api.byDay(c));
         s.on("POST", "userTitle/total", c -> api.byKind(c, false));
         s.on("POST", "userTitle/listTotal", c -> api.byKind(c, true));
@@ -209,13 +209,5 @@ final class TeacherApi {
             if (node.has("entityList")) leaves(node.get("entityList"), into);
             else into.add(BackendServer.str(node, "id"));
         }
-    }
-
-    private static JsonArray page(List<JsonObject> all, BackendServer.Call c) {
-        int num = c.body.has("pageNum") ? c.body.get("pageNum").getAsInt() : 1;
-        int size = c.body.has("pageSize") ? c.body.get("pageSize").getAsInt() : all.size();
-        JsonArray result = new JsonArray();
-        for (int i = (num - 1) * size; i >= 0 && i < all.size() && i < num * size; i++) result.add(all.get(i));
-        return result;
     }
 }
