@@ -38,7 +38,12 @@ public class PhoneLoginTest {
 
     /** Logs in a new number by its SMS code (and sets a password), back on the Me tab. */
     public static Phone loggedIn(String number, String password) {
-        Phone phone = toLogin().type("请输入手机号=" + number).tap("获取验证码");
+        return logIn(toLogin(), number, password);
+    }
+
+    /** Logs in by SMS code (and sets a password when given) on the login page the phone shows. */
+    public static Phone logIn(Phone phone, String number, String password) {
+        phone.type("请输入手机号=" + number).tap("获取验证码");
         phone.type("请输入验证码=" + BackendServer.shared().lastSmsCode());
         if (password != null) phone.type("请输入密码（验证码登录可不填）=" + password);
         return phone.tap("我已阅读并同意").tap("登录");

@@ -25,7 +25,6 @@ import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.EasyMistakesActivity;
 import com.jalvivan.module_home.dialogfragment.DialogChoiceCalendarView;
 
-import backend.BackendServer;
 import launcher.AppTestRunner;
 import launcher.Phone;
 
@@ -140,8 +139,7 @@ public class StudyRecordTest {
     }
 
     private static Phone loginAgain(Phone phone, String number) {
-        return phone.tap("登录/注册").type("请输入手机号=" + number).tap("获取验证码")
-                .type("请输入验证码=" + BackendServer.shared().lastSmsCode()).tap("我已阅读并同意").tap("登录");
+        return PhoneLoginTest.logIn(phone.tap("登录/注册"), number, null);
     }
 
     private static void openDates(Phone phone) {
