@@ -3,7 +3,9 @@
 // app's WebViewClient that the page started and finished, shows the page's texts, and on a tap
 // on an element's text runs its onclick when that calls a bridge the app added with
 // addJavascriptInterface (e.g. Android.saveFile('...'), string arguments). No other script runs.
-// The app's H5 host h5.example is served by the backend stand-in (the phone's hosts entry).
+// The app's H5 host h5.example and the vendor's vendor.example are served by the backend stand-in
+// (the phone's hosts entry). A route after '#' picks the page's <template id="ROUTE"> when it has
+// one, as the page's own router would.
 package launcher;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +34,7 @@ final class WebPages {
     private static final Pattern ELEMENT = Pattern.compile("<(\\w+)([^>]*)>([^<]*)</\\1>");
     private static final Pattern ONCLICK = Pattern.compile("onclick=\"(\\w+)\\.(\\w+)\\((.*)\\)\"");
     private static final Pattern ARG = Pattern.compile("'((?:[^'\\\\]|\\\\.)*)'");
+    private static final Pattern ROUTE = Pattern.compile("#/?([^?]*)");
 
     /** WebView -> the URL rendered and its HTML. */
     private final Map<WebView, String[]> pages = new WeakHashMap<>();
@@ -52,7 +55,7 @@ final class WebPages {
             if (url == null || url.startsWith("javascript:") || page != null && page[0].equals(url)) continue;
             WebViewClient client = shadowOf(view).getWebViewClient();
             if (client != null) client.onPageStarted(view, url, null);
-            pages.put(view, new String[]{url, fetch(url)});
+            pages.put(view, new String[]{url, route(url, fetch(url))});
             log.add("web page: " + url);
             if (client != null) client.onPageFinished(view, url);
             loaded = true;
@@ -112,9 +115,17 @@ final class WebPages {
         log.add("web page: " + bridge + "." + name + " is not a bridge method");
     }
 
-    /** The page's HTML; h5.example is answered by the backend stand-in, other hosts are out of reach. */
+    /** The part of the page that the route after '#' shows: its template, or the whole page. */
+    private static String route(String url, String html) {
+        Matcher route = ROUTE.matcher(url);
+        if (!route.find()) return html;
+        Matcher part = Pattern.compile("<template id=\"" + Pattern.quote(route.group(1)) + "\">(.*?)</template>", Pattern.DOTALL).matcher(html);
+        return part.find() ? part.group(1) : html;
+    }
+
+    /** The page's HTML; h5.example and vendor.example are answered by the backend stand-in, other hosts are out of reach. */
     private String fetch(String url) {
-        String address = url.replaceFirst("#.*", "").replaceFirst("^https?://h5\\.example/", BackendServer.shared().baseUrl());
+        String address = url.replaceFirst("#.*", "").replaceFirst("^https?://(h5|vendor)\\.example/", BackendServer.shared().baseUrl());
         if (!address.startsWith(BackendServer.shared().baseUrl())) return "<p>无法访问此网站</p>";
         try {
             // as a browser sends it: characters outside ASCII percent-encoded (UTF-8)

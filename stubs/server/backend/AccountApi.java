@@ -66,6 +66,8 @@ final class AccountApi {
             for (String key : c.param().keySet()) {
                 if (!PROTECTED.contains(key)) user.add(key, c.param().get(key));
             }
+            // every field filled (the app sends finishIs 1): the day CoinsApi's 完善个人信息 is done
+            if ("1".equals(c.str("finishIs"))) user.addProperty("profileDay", LocalDate.now().toString());
             return new JsonObject();
         });
         s.on("PUT", "user/phone/logout", c -> {
@@ -164,7 +166,7 @@ final class AccountApi {
     }
 
     private static final List<String> PROTECTED = List.of("id", "type", "level", "dueTime", "account", "phone",
-            "password", "device", "points", "signDays", "feedback", "token");
+            "password", "device", "points", "signDays", "feedback", "token", "profileDay");
 
     /** A code works once, and only for the number it was sent to. */
     private static void useCode(BackendServer s, String phone, String code) {

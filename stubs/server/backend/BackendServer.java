@@ -97,9 +97,10 @@ public final class BackendServer {
     /** user id -> user; token -> user id. */
     final Map<String, JsonObject> users = new LinkedHashMap<>();
     final Map<String, String> tokens = new LinkedHashMap<>();
-    /** The exercises' answers and the sight-singing results, which TeacherApi counts by day and kind. */
+    /** The exercises' answers and the sight-singing results, which TeacherApi counts by day and kind; with the posts, CoinsApi's daily tasks. */
     ExercisesApi exercises;
     SightApi sight;
+    SquareApi square;
     private int nextUserId = 10001;
     /** When set, every request is refused with this code (the tests' way to take the server down). */
     public volatile int refuseAll;

@@ -145,7 +145,10 @@ final class CoinsApi {
 
     /**
      * 0 to do, 1 done and waiting to be claimed, 2 claimed: each daily task starts again every day.
-     * Signing in (here or in the Me tab) and sending feedback are what the server sees being done.
+     * Done is what the server saw today: signing in (here or in the Me tab), feedback sent, a piece
+     * sung, a question answered, a post published, the profile saved with every field filled, the
+     * practice minutes credited. Nobody pays here, so the year's VIP (NDHY) stays to do; nothing
+     * reports the game (SPXL), whose own page script would.
      */
     private int status(JsonObject task, JsonObject user) {
         String today = LocalDate.now().toString();
@@ -153,6 +156,11 @@ final class CoinsApi {
         boolean finished = switch (BackendServer.str(task, "taskType")) {
             case "QD" -> AccountApi.signedToday(user);
             case "YJFK" -> feedbackOn(user, today);
+            case "SCXL" -> s.sight.resultDays(user).containsValue(LocalDate.now());
+            case "LEXL" -> s.exercises.answeredToday(user);
+            case "FBTZ" -> s.square.postedToday(user);
+            case "GRXX" -> today.equals(BackendServer.str(user, "profileDay"));
+            case "SYSC" -> ToolsApi.minutesToday(user) >= task.get("minutes").getAsInt();
             default -> false;
         };
         return finished ? 1 : 0;

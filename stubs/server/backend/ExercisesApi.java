@@ -176,6 +176,11 @@ final class ExercisesApi {
         return result;
     }
 
+    /** Whether the user answered a question today (CoinsApi's 练耳训练一次). */
+    boolean answeredToday(JsonObject user) {
+        return days.getOrDefault(user.get("id").getAsString(), Map.of()).containsValue(LocalDate.now());
+    }
+
     /** The free uses left today of a user who is not VIP: every answer given uses one. */
     int freeLeft(JsonObject user) {
         Integer used = uses.getOrDefault(user.get("id").getAsString(), Map.of()).get(LocalDate.now().toString());

@@ -64,6 +64,7 @@ final class SquareApi {
 
     static void install(BackendServer s) {
         SquareApi api = new SquareApi(s);
+        s.square = api;
         api.posts();
         api.comments();
         api.follows();
@@ -127,6 +128,15 @@ final class SquareApi {
             posts.add(post);
             return view(post, BackendServer.str(user, "id"));
         });
+    }
+
+    /** Whether the user published a post today (CoinsApi's 发布一条动态). */
+    boolean postedToday(JsonObject user) {
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        for (JsonObject post : posts) {
+            if (BackendServer.str(post, "userId").equals(BackendServer.str(user, "id")) && BackendServer.str(post, "createTime").startsWith(today)) return true;
+        }
+        return false;
     }
 
     private JsonObject post(String id) {

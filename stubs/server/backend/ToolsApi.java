@@ -1,6 +1,7 @@
 package backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -11,8 +12,10 @@ import java.time.LocalDate;
 
 /**
  * Backend stand-in, the tools tab: the tool-use log (how often each user used each tool type, the
- * free-use trial counts against it), the minutes credit of the H5 pages (viewapp/isEnd, viewapp/)
- * and the H5 pages themselves (content "toolsH5Pages" in data.json, served as HTML at their paths).
+ * free-use trial counts against it), the practice minutes' credit (viewapp/isEnd, viewapp/: the
+ * app reports type 0 练耳 or 1 视唱 once a day, when it has counted 5 minutes of it), the H5
+ * pages themselves (content "toolsH5Pages" in data.json, served as HTML at their paths) and the
+ * vendor's pages, agreements and notes ("vendorPages", the same way).
  */
 final class ToolsApi {
 
@@ -36,7 +39,10 @@ final class ToolsApi {
             if (!credited(c).contains(new JsonPrimitive(today(c)))) credited(c).add(today(c));
             return new JsonObject();
         });
-        JsonObject pages = s.content.getAsJsonObject("toolsH5Pages");
+        for (String kind : new String[]{"toolsH5Pages", "vendorPages"}) serve(s, s.content.getAsJsonObject(kind));
+    }
+
+    private static void serve(BackendServer s, JsonObject pages) {
         for (String dir : pages.keySet()) {
             s.http.createContext("/" + dir, exchange -> {
                 String path = exchange.getRequestURI().getPath().substring(1);
@@ -70,6 +76,15 @@ final class ToolsApi {
         JsonObject user = c.user();
         if (!user.has("viewappCredited")) user.add("viewappCredited", new JsonArray());
         return user.getAsJsonArray("viewappCredited");
+    }
+
+    /** The practice minutes credited to the user today: 5 for each type reported. */
+    static int minutesToday(JsonObject user) {
+        int minutes = 0;
+        if (user.has("viewappCredited")) {
+            for (JsonElement e : user.getAsJsonArray("viewappCredited")) if (e.getAsString().endsWith("|" + LocalDate.now())) minutes += 5;
+        }
+        return minutes;
     }
 
     private static String today(BackendServer.Call c) {

@@ -110,7 +110,10 @@ public class SightSingingTest {
         assertEquals(score, args.getInt("POSITION_KEY"));
         // the recording: a WAV header and the samples heard
         assertTrue(new File(args.getString("TITLE_KEY")).length() > 44 + 16000);
-        assertTrue(phone.back().back().back().back().tap("学习记录").tap("学生").tap("确定").texts().contains("初级视唱\n  1首"));
+        // the sung piece finishes the daily task, claimed in the task center for its points
+        String texts = phone.back().back().back().back().tap("任务中心").tap("视唱训练一次").texts();
+        assertTrue(texts, texts.contains("我的音币\n  10") && texts.contains("视唱训练一次\n  已领取"));
+        assertTrue(phone.back().tap("学习记录").tap("学生").tap("确定").texts().contains("初级视唱\n  1首"));
     }
 
     @Test
