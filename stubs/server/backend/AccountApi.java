@@ -5,10 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * The backend stand-in's account part (the app's own backend is not rebuilt here): register and
@@ -150,17 +147,6 @@ final class AccountApi {
             for (int i = all.size() - 1; i >= 0; i--) list.add(all.get(i));
             return list;
         });
-        // 上传: every file part is kept and answered with an address of the stand-in
-        s.on("POST", "file/batch/import", c -> {
-            JsonArray list = new JsonArray();
-            for (String name : fileNames(c)) list.add(upload(s, name));
-            return list;
-        });
-        s.on("POST", "file/upload", c -> {
-            List<String> names = fileNames(c);
-            if (names.isEmpty()) throw new BackendServer.Fail(400, "没有文件");
-            return upload(s, names.get(0));
-        });
     }
 
     private static final List<String> PROTECTED = List.of("id", "type", "level", "dueTime", "account", "phone",
@@ -231,25 +217,5 @@ final class AccountApi {
     private static JsonArray feedback(JsonObject user) {
         if (!user.has("feedback")) user.add("feedback", new JsonArray());
         return user.getAsJsonArray("feedback");
-    }
-
-    private static final Pattern FILE_NAME = Pattern.compile("filename=\"([^\"]*)\"");
-
-    private static List<String> fileNames(BackendServer.Call c) {
-        List<String> names = new ArrayList<>();
-        Matcher m = FILE_NAME.matcher(c.raw == null ? "" : c.raw);
-        while (m.find()) names.add(m.group(1));
-        return names;
-    }
-
-    private static int uploads;
-
-    private static JsonObject upload(BackendServer s, String name) {
-        JsonObject file = new JsonObject();
-        file.addProperty("id", String.valueOf(++uploads));
-        file.addProperty("name", name);
-        file.addProperty("ifImg", name.matches("(?i).*\\.(png|jpe?g|gif|webp)") ? 1 : 0);
-        file.addProperty("url", s.baseUrl() + "upload/" + uploads + "/" + name);
-        return file;
     }
 }

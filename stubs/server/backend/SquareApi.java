@@ -69,6 +69,7 @@ final class SquareApi {
         api.follows();
         s.http.createContext("/" + MEDIA, api::media);
         s.http.createContext("/file/batch/import", api::upload);
+        s.http.createContext("/file/upload", api::upload);
     }
 
     // ---- posts ----
@@ -349,7 +350,7 @@ final class SquareApi {
         }
     }
 
-    /** POST file/batch/import (multipart, parts "files"): stores each file and answers their URLs. */
+    /** POST file/batch/import (multipart, parts "files") or file/upload (one part, an avatar): stores each file and answers their URLs. */
     private void upload(HttpExchange exchange) throws IOException {
         BackendServer.busy(1);
         try {
@@ -395,10 +396,11 @@ final class SquareApi {
                     files.add(file);
                     at = next;
                 }
-                System.out.println("[server] POST /file/batch/import (" + files.size() + " files from " + me + ")");
+                String path = exchange.getRequestURI().getPath();
+                System.out.println("[server] POST " + path + " (" + files.size() + " files from " + me + ")");
                 answer.addProperty("code", 200);
                 answer.addProperty("msg", "");
-                answer.add("data", files);
+                answer.add("data", path.equals("/file/upload") ? files.get(0) : files);
             }
             byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

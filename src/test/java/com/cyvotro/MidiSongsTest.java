@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
+import android.widget.SeekBar;
 
 import com.jalvivan.module_home.fragment.ToolsPageTest;
 
@@ -22,20 +23,24 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.file.Files;
 
-/** The MIDI player: the asset songs listed and filtered, a song opened with its notes, the recent list. */
+/** The MIDI player: the asset songs listed and filtered, a song opened with its notes and played at a chosen speed, the recent list. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MidiSongsTest {
 
     @Test
-    public void songOpensWithItsTracksAndNotesAndHeadsRecent() {
-        Phone phone = ToolsPageTest.loggedIn("13900000301", 0).tap("midi播放器").tap("同意");
+    public void songOpensWithItsTracksAndNotesPlaysAtTheChosenSpeedAndHeadsRecent() {
+        // the pitch tool asked for the microphone before: the player's own request still opens the list
+        Phone phone = ToolsPageTest.loggedIn("13900000301", 0).tap("音调仪").tap("同意").back().tap("midi播放器").tap("同意");
         assertTrue(phone.texts(), phone.texts().contains("2.G major scale"));
         phone.type("major");
         assertFalse(phone.texts().contains("A minor scale"));
         phone.tap("1.G major scale");
         assertTrue(phone.top() instanceof SheetMusicActivity);
         assertTrue(phone.texts(), phone.texts().contains("音轨 1，音符 8"));
+        assertTrue(phone.tapId("btn_play").screen().contains("player plays"));
+        ((SeekBar) phone.top().findViewById(R.id.speed_bar)).setProgress(75);
+        assertTrue(phone.texts().contains("125%") && phone.screen().contains("at speed 1.25"));
         assertTrue(phone.back().tap("最近").texts().contains("1.G major scale"));
     }
 

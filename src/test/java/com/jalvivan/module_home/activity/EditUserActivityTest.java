@@ -3,8 +3,12 @@ package com.jalvivan.module_home.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+
 import com.galtalio.module_user.activity.PhoneLoginTest;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.module_home.R;
 
 import backend.BackendServer;
 import launcher.AppTestRunner;
@@ -13,6 +17,7 @@ import launcher.Phone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -20,7 +25,7 @@ import java.util.Random;
 
 import javax.imageio.ImageIO;
 
-/** Edit profile from the settings: nickname, sex, city and birthday saved on the stand-in and shown on the next open; an avatar picked from the phone's pictures uploaded and saved. */
+/** Edit profile from the settings: nickname, sex, city and birthday saved on the stand-in and shown on the next open; an avatar picked from the phone's pictures uploaded, saved and shown on the Me tab. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class EditUserActivityTest {
@@ -58,13 +63,17 @@ public class EditUserActivityTest {
     }
 
     @Test
-    public void avatarPickedFromThePhonesPicturesIsUploadedAndSaved() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void avatarPickedFromThePhonesPicturesIsUploadedSavedAndShownOnTheMeTab() throws Exception {
         File file = photo(1);
         Phone phone = PhoneLoginTest.loggedIn("13800000032", null).putFile(file.getPath())
                 .tapId("iv_setting").tap("编辑资料").tap("头像").tap("同意");
         // the check mark of the first picture, beside the camera tile
         phone.touch(323, 133, 323, 133).tap("Completed").tap("保存");
         String id = UserInfoUtils.getInstance().getUserId();
-        assertTrue(BackendServer.shared().user(id).get("headImgUrl").getAsString().endsWith("/" + file.getName()));
+        assertTrue(BackendServer.shared().user(id).get("headImgUrl").getAsString().startsWith(BackendServer.shared().baseUrl()));
+        // the Me tab loads it from there (decoded as on a device): the picture cropped to the avatar's size, not the small default one
+        ImageView avatar = phone.back().top().findViewById(R.id.iv_user);
+        assertEquals(avatar.getWidth(), ((BitmapDrawable) avatar.getDrawable()).getBitmap().getWidth());
     }
 }
