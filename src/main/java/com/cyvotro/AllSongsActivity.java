@@ -136,7 +136,7 @@ public class AllSongsActivity extends BaseMVVMFragment<EmptyViewModel, ChooseSon
         }
         filterText = mBinding.nameFilter;
         filterText.addTextChangedListener(this);
-        filterText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        filterText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
     }
 
 
