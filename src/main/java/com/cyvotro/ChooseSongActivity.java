@@ -43,7 +43,10 @@ public class ChooseSongActivity extends BaseCommonActivity<ActivityChooseSongBin
     static ChooseSongActivity globalActivity;
 
     static public void openFile(FileUri uri) {
-        globalActivity.doOpenFile(uri);
+        ChooseSongActivity activity = globalActivity;
+        if (activity != null) {
+            activity.doOpenFile(uri);
+        }
     }
 
     public void doOpenFile(FileUri uri) {
@@ -121,6 +124,14 @@ public class ChooseSongActivity extends BaseCommonActivity<ActivityChooseSongBin
         // Both tab fragments are added at once. curIndex chooses which one starts visible.
         FragmentUtils.add(getSupportFragmentManager(), fragments, mBinding.container.getId(), curIndex);
         toClickTab(0);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (globalActivity == this) {
+            globalActivity = null;
+        }
+        super.onDestroy();
     }
 
     public void toChoiceFileBrowser() {
