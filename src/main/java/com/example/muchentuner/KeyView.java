@@ -338,8 +338,8 @@ public class KeyView extends View {
 
         Matrix matrix_cb = new Matrix();//创建变换矩阵
         // The offsets below build on each other, because path_cb is moved in place. This shift of
-        // 205.7 px places D#.
-        matrix_cb.postTranslate(170 + (blackKey_w * 0.35f), 0);
+        // 200.6 px places D#.
+        matrix_cb.postTranslate(170 + (blackKey_w * 0.3f), 0);
         path_cb.transform(matrix_cb);//通过矩阵变换Path中的坐标
         if (bkd) {
             canvas.drawPath(path_cb, paint_light);
@@ -350,9 +350,9 @@ public class KeyView extends View {
         }
 
         matrix_cb.reset();//重置变换矩阵
-        // 304.3 px more gives F#: left edge x+18.7, which is 66.3 px left of the F/G boundary at
+        // 309.4 px more gives F#: left edge x+18.7, which is 66.3 px left of the F/G boundary at
         // x+85.
-        matrix_cb.postTranslate(340 - (blackKey_w * 0.35f), 0);
+        matrix_cb.postTranslate(340 - (blackKey_w * 0.3f), 0);
         path_cb.transform(matrix_cb);//通过矩阵变换Path中的坐标
         if (bkf) {
             canvas.drawPath(path_cb, paint_light);
