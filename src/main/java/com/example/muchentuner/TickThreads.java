@@ -7,7 +7,7 @@ import android.media.SoundPool;
  * @des 节拍器线程
  */
 public class TickThreads extends Thread {
-    public boolean keepGoing;//节拍器循环开关
+    public volatile boolean keepGoing;//节拍器循环开关
     protected int tempo;//速度（每分钟拍数）
     protected int subdiv;//细分单位
     protected long startTime;//开始时间
