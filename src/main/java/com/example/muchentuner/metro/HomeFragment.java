@@ -59,6 +59,9 @@ public class HomeFragment extends BaseFragment {
             tick.keepGoing = false;
             tick.interrupt();
         }
+        if (soundPool != null) {
+            soundPool.release();
+        }
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventEntity eventEntity) {
@@ -95,7 +98,8 @@ public class HomeFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 // apply() updates the in-memory preferences at once, so the getInt below already
-                // returns the new value. Tempo has no bound here.
+                // returns the new value. Tempo stays at 1 or above.
+                if (tempo <= 1) return;
                 editor.putInt("tempo", tempo - 1);
                 editor.apply();
                 tempo = sp.getInt("tempo", 100);
@@ -126,6 +130,10 @@ public class HomeFragment extends BaseFragment {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
                 // Every drag step is saved and applied to the running Tick immediately.
+                if (progress < 1) {
+                    seekBar.setProgress(1);
+                    return;
+                }
                 editor.putInt("tempo", progress);
                 editor.apply();
                 tempo = progress;
@@ -184,9 +192,9 @@ public class HomeFragment extends BaseFragment {
                     editor_sub.putInt("subdiv", subdiv - 1);
                     editor_sub.apply();
                     subdiv = sp_sub.getInt("subdiv", 1);
-                    // Display value is 2^(subdiv+1). For example, subdiv 1 gives 4, 2 gives 8 and
-                    // 6 gives 128.
-                    MetroView.show_subdiv = (int) Math.pow(2.0, (double) (subdiv + 1));
+                    // Display value is subdiv * 4. For example, subdiv 1 gives 4, 2 gives 8 and
+                    // 6 gives 24.
+                    MetroView.show_subdiv = subdiv * 4;
                     intermediateSubChange();
                 }
             }
@@ -200,7 +208,7 @@ public class HomeFragment extends BaseFragment {
                     editor_sub.putInt("subdiv", subdiv + 1);
                     editor_sub.apply();
                     subdiv = sp_sub.getInt("subdiv", 1);
-                    MetroView.show_subdiv = (int) Math.pow(2.0, (double) (subdiv + 1));
+                    MetroView.show_subdiv = subdiv * 4;
                     intermediateSubChange();
                 }
             }
@@ -283,6 +291,9 @@ public class HomeFragment extends BaseFragment {
                 .build();
         // Eight streams let the accent and the regular sound overlap, and let a tick start before
         // the previous one ends.
+        if (soundPool != null) {
+            soundPool.release();
+        }
         soundPool = new SoundPool.Builder()
                 .setMaxStreams(8)//最多可以有8个流
                 .setAudioAttributes(attrs) //set attrs here
