@@ -30,8 +30,11 @@ public class MetroMainActivity extends AppCompatActivity {
     }
 
     protected void initviews(){
+        if (getSupportFragmentManager().findFragmentById(R.id.metro_frame) != null) {
+            return;
+        }
         HomeFragment fragment = new HomeFragment();
-        // The fragment is added on every onCreate.
+        // The fragment is added only when the container does not already hold one.
         getSupportFragmentManager().beginTransaction().add(R.id.metro_frame, fragment).commit();
     }
 
