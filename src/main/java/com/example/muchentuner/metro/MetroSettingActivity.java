@@ -25,7 +25,9 @@ public class MetroSettingActivity extends AppCompatActivity {
                 .hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR)
                 .init();
         setContentView(R.layout.activity_metro_setting);
-        initviews();
+        if (savedInstanceState == null) {
+            initviews();
+        }
     }
 
     protected void initviews() {
