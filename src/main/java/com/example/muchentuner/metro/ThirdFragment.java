@@ -13,8 +13,8 @@ import com.suke.widget.SwitchButton;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Lighting and Vibrate are static, so their values outlive this fragment. They are set only when a
- * switch is toggled here.
+ * Lighting and Vibrate are static, so their values outlive this fragment. They are set from the
+ * saved state when the switches are set up, and whenever a switch is toggled here.
  */
 public class ThirdFragment extends BaseFragment {
     public static boolean Lighting = false;
@@ -90,6 +90,9 @@ public class ThirdFragment extends BaseFragment {
         final SwitchButton Ref_Pitch_Button = getActivity().findViewById(R.id.lighting_sb);
         final SharedPreferences sharedPreferences = getActivity().getSharedPreferences("prefs_file", Context.MODE_PRIVATE);
         Sbtn_state = sharedPreferences.getBoolean("Lighting_Sbtn_state", false);//默认false
+        Lighting = Sbtn_state;
+        Lighting_image = getActivity().findViewById(R.id.imageView_Lighting);
+        Lighting_image.setImageDrawable(getResources().getDrawable(Sbtn_state ? R.drawable.ic_lighting_y : R.drawable.ic_lighting));
         Ref_Pitch_Button.setChecked(Sbtn_state);
         Ref_Pitch_Button.toggle();//切换开关
         Ref_Pitch_Button.toggle(true);
@@ -97,8 +100,8 @@ public class ThirdFragment extends BaseFragment {
         Ref_Pitch_Button.setEnabled(true);
         Ref_Pitch_Button.setEnableEffect(true);
         // The listener is attached after the initial state is set, so those calls neither write
-        // preferences nor change the icon. Lighting therefore keeps its old value until the user
-        // flips the switch.
+        // preferences nor change the icon. Lighting and the icon are set from the saved state
+        // above.
         Ref_Pitch_Button.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
@@ -129,14 +132,17 @@ public class ThirdFragment extends BaseFragment {
         final SwitchButton Vibrate_Button = getActivity().findViewById(R.id.vibrate_sb);
         // Both switches store their state in the same "prefs_file".
         vib_Sbtn_state = sharedPreferences.getBoolean("Vibrate_Sbtn_state", false);//默认false
+        Vibrate = vib_Sbtn_state;
+        Vibrate_image = getActivity().findViewById(R.id.imageView_vibrate);
+        Vibrate_image.setImageDrawable(getResources().getDrawable(vib_Sbtn_state ? R.drawable.ic_vibrate_y : R.drawable.ic_vibrate));
         Vibrate_Button.setChecked(vib_Sbtn_state);
         Vibrate_Button.toggle();//切换开关
         Vibrate_Button.toggle(true);
         Vibrate_Button.setShadowEffect(false);
         Vibrate_Button.setEnabled(true);
         Vibrate_Button.setEnableEffect(true);
-        // Same rule as the lighting switch: it is registered after the initial state, so only user
-        // toggles update Vibrate and the icon.
+        // Same rule as the lighting switch: it is registered after the initial state, so Vibrate
+        // and the icon are set from the saved state above and then by user toggles.
         Vibrate_Button.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
