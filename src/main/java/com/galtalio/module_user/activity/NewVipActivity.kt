@@ -207,8 +207,8 @@ class NewVipActivity : BaseActivity<VipViewModel, ActivityVipV2Binding>() {
     override fun createObserve() {
         mViewModel.memberLevelDataList.observe(this) { list ->
             binding.recyclerVip.models = list
-            // This assumes a non-empty list. An empty or null list throws here.
-            goodsBean = list!![0]
+            // An empty or null list leaves goodsBean unset and selects nothing.
+            goodsBean = list?.firstOrNull() ?: return@observe
             // The first item is pre-selected to match goodsBean and mCurrentPosition, which both
             // start at index 0.
             val data = binding.recyclerVip.bindingAdapter._data
@@ -338,7 +338,7 @@ class NewVipActivity : BaseActivity<VipViewModel, ActivityVipV2Binding>() {
                         StrikethroughSpan(), 0, originalPrice.length,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    findView<TextView>(R.id.tvOriginalPrice).text = "原价$originalPrice"
+                    findView<TextView>(R.id.tvOriginalPrice).text = TextUtils.concat("原价", spannableString)
                 }
                 onClick(R.id.roots) {
                     val oldItem = getModel<GoodsBean>(mCurrentPosition)
@@ -356,6 +356,7 @@ class NewVipActivity : BaseActivity<VipViewModel, ActivityVipV2Binding>() {
                         mCouponMin = 0
                         mCouponPrice = 0
                         mId = 0
+                        mIsFirst = false
                         item.isSelect = false
                         item.notifyChange()
                     }
