@@ -22,6 +22,13 @@ public class AudioThread implements Runnable {
 
     private final Handler handler;
     private volatile boolean running;
+    /** Set when stop() arrives before run() has started; the next run() then returns at once. */
+    private boolean stopPending;
+    /**
+     * Set by a tuner error: it ends the run but leaves running set, so the stop() that follows is
+     * not taken for one that came before run().
+     */
+    private boolean failed;
     /** Pitches posted per second at most. */
     private int sampleFrequency = 30;
     private long lastPost;
@@ -36,6 +43,7 @@ public class AudioThread implements Runnable {
 
     public void stop() {
         synchronized (this) {
+            stopPending = !running;
             running = false;
             notifyAll();
         }
@@ -43,7 +51,14 @@ public class AudioThread implements Runnable {
 
     @Override
     public void run() {
-        running = true;
+        synchronized (this) {
+            if (stopPending) {
+                stopPending = false;
+                return;
+            }
+            failed = false;
+            running = true;
+        }
         int bufferSize = AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
         AudioRecord audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE,
                 AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, Math.max(bufferSize, 4096));
@@ -61,12 +76,15 @@ public class AudioThread implements Runnable {
 
             @Override
             public void onError(Throwable throwable) {
-                stop();
+                synchronized (AudioThread.this) {
+                    failed = true;
+                    AudioThread.this.notifyAll();
+                }
             }
         });
         tuner.start();
         synchronized (this) {
-            while (running) {
+            while (running && !failed) {
                 try {
                     wait();
                 } catch (InterruptedException e) {
