@@ -17,12 +17,12 @@ public class EventBusConstants {
     public static final int PAY_SUCCESS = 1004;
     public static final int PAY_ERROR = 1005;
     public static int TOKEN_ERROR = 1007;
-    public static int UPDATE_USER_INFO = 1007;
+    public static int UPDATE_USER_INFO = 100045;
     public static final int UPDATE_TOKEN = 1008;
     public static final int REFRESH_COUPON = 1009;
     /**
      * The five-digit codes 10001 and 10002 sit apart from the six-digit run that starts at 100011.
-     * New codes continue after 100044.
+     * New codes continue after 100045.
      */
     public static final int REFRESH_DRAFTS = 10001;
     /*收藏列表  内容有变化*/
