@@ -49,6 +49,14 @@ public class UserAdressDialogFragment extends BaseDialogFragment<LayoutDialogUse
     }
 
     @Override
+    public void onDestroyView() {
+        if (mActivity.get() != null) {
+            KeyboardUtils.unregisterSoftInputChangedListener(mActivity.get().getWindow());
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void initView(Context context, View view) {
         mBinding.setView(this);
         if (getDialog() != null) {
