@@ -17,13 +17,15 @@ abstract class BaseSimpleActivity<VB : ViewBinding> : AppCompatActivity() {
         ViewBindingUtil.create(javaClass, LayoutInflater.from(this))
     }
 
+    private var mLoadingRef: SoftReference<BubbleDialog>? = null
+
     /**
-     * Soft reference lets the dialog be reclaimed under memory pressure; get() then returns null,
-     * the lazy never rebuilds it, and show/dismiss silently do nothing.
+     * Soft reference lets the dialog be reclaimed under memory pressure; the getter then builds
+     * a new one, so show/dismiss keep working.
      */
-    private val mLoading: SoftReference<BubbleDialog> by lazy {
-        SoftReference(BubbleDialog(this, "正在加载中"))
-    }
+    private val mLoading: SoftReference<BubbleDialog>
+        get() = mLoadingRef?.takeIf { it.get() != null }
+            ?: SoftReference(BubbleDialog(this, "正在加载中")).also { mLoadingRef = it }
 
     protected open fun setWindowStatus(color: Int, isFitSystemWindows: Boolean) {
         ImmersionBar.with(this)
