@@ -121,6 +121,7 @@ class X5WebActivity : BaseSimpleActivity<LayoutActivityWebBinding>() {
                         null
                     )
                 }, {
+                    ToastUtils.showShort(it.msg)
                 })
 
 
@@ -188,6 +189,7 @@ class X5WebActivity : BaseSimpleActivity<LayoutActivityWebBinding>() {
             showStarStatus()
         }, {
             mLoading?.get()?.dismiss()
+            starType = if (starType == 0) 1 else 0
         })
     }
 
@@ -201,7 +203,7 @@ class X5WebActivity : BaseSimpleActivity<LayoutActivityWebBinding>() {
     }
 
     override fun onDestroy() {
-        mLoading?.get()?.hide()
+        mLoading?.get()?.dismiss()
         mLoading = null
         binding.webView.destroy()
         if (isYLZS) {
