@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 import com.drake.tooltip.dialog.BubbleDialog
 import com.jalvivan.lib_net.exception.ApiException
 import com.jalvivan.libbasecoreui.mvvm.BaseViewModel
@@ -13,7 +14,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 /**
@@ -27,7 +27,7 @@ fun <T> ViewModel.request(
     loading: Boolean = true
 ): Job {
     val vm = this as? DefaultViewModel
-    val scope = vm?.mScope ?: MainScope()
+    val scope = vm?.mScope ?: viewModelScope
     return scope.launch {
         if (loading) vm?.mUiChange?.showLoadingDialog?.value = true
         try {
