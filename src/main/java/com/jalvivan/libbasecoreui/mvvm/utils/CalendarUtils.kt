@@ -111,8 +111,10 @@ object CalendarUtils {
                     .append("-")
                     .append(dayOfMonth)
                 // 选中的日期已过去时，改为下一年的同一天
-                if ((DateUtils.date2TimeStamp(data.toString())/1000) < (System.currentTimeMillis()/1000)) {
-                    // A picked date earlier than now moves to the same month and day of the
+                val now = Calendar.getInstance()
+                val today = "${now.get(Calendar.YEAR)}-${now.get(Calendar.MONTH) + 1}-${now.get(Calendar.DAY_OF_MONTH)}"
+                if ((DateUtils.date2TimeStamp(data.toString(), "yyyy-MM-dd")/1000) < (DateUtils.date2TimeStamp(today, "yyyy-MM-dd")/1000)) {
+                    // A picked date earlier than today moves to the same month and day of the
                     // following year. The callback still receives the year as picked, and
                     // monthOfYear is zero-based.
                     data = StringBuilder()
