@@ -206,6 +206,7 @@ object DataBindingUtils {
         if (text.empty() || text == null) {
             tv.visibility = View.INVISIBLE
         } else {
+            tv.visibility = View.VISIBLE
             tv.text = tv.context.getString(R.string.origin, text)
         }
     }
@@ -239,6 +240,7 @@ object DataBindingUtils {
         // whitespace makes the first token empty, which hides the view and clears the text.
         val data = data?.split("\\s+".toRegex())
         val sq = if (data?.get(0).noEmpty()) {
+            tv.visibility = View.VISIBLE
             data?.get(0)
         } else {
             tv.visibility = View.GONE
