@@ -66,6 +66,8 @@ object PaymentUtils {
             // Set only for phone orders. getUserInfo() opens the gift share dialog after payment
             // only when this is non-null.
             mGoodBean = goodsBean
+        } else {
+            mGoodBean = null
         }
         // All flows do nothing when init() was never called or the SoftReference has been cleared.
         context?.get()?.apply {
