@@ -6,7 +6,6 @@ import android.os.Build
 import android.os.Environment
 import android.text.format.DateFormat
 import com.drake.tooltip.toast
-import com.jalvivan.libbasecoreui.mvvm.extensions.noEmpty
 import java.io.File
 import java.io.IOException
 import java.util.Calendar
@@ -51,7 +50,7 @@ class RecordUtils private constructor() {
         /**
          * Android 8及以上 prepare() 需要传递File
          */
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && path.noEmpty()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && path.isEmpty()) {
             // setOutputFile(File) exists only from API 26. Other cases pass the path string.
             setRecordOutPutFile(file)
         } else {
@@ -81,7 +80,7 @@ class RecordUtils private constructor() {
             File(dir).mkdirs()
         }
         val cacheFilePath =
-            "" + dir + DateFormat.format("yyyy-MM-dd-HH-ss", Calendar.getInstance(Locale.CHINA)) + ".m4a"
+            "" + dir + DateFormat.format("yyyy-MM-dd-HH-mm-ss", Calendar.getInstance(Locale.CHINA)) + ".m4a"
         return File(cacheFilePath)
     }
 
@@ -116,5 +115,6 @@ class RecordUtils private constructor() {
      */
     fun complete() {
         mRecorder?.release()
+        mRecorder = null
     }
 }
