@@ -45,7 +45,7 @@ object WeChatUtils {
                         params["unionInfo"] = platDB.userId
                         params["unionId"] = AppConfigInfo.UNIQUE_ID
                         params["nickName"] = platDB.userName
-                        params["unionIdTo"] = res?.get("unionid") as String
+                        params["unionIdTo"] = res?.get("unionid") as? String ?: ""
                         params["headImgUrl"] = platDB.userIcon
                         params["appVersion"] = AppConfigInfo.VERSION_CODE
                         params["channel"] = ChannelUtils.getLoginChannel()
