@@ -52,8 +52,7 @@ public class BitmapUtils {
      * A write failure is only logged; the path is returned either way.
      */
     public static String bitmap2Path(Bitmap bitmap, String path) {
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(path);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             fileOutputStream.flush();
             fileOutputStream.close();
@@ -118,6 +117,9 @@ public class BitmapUtils {
             }
             fos.flush();
         } catch (Exception e) {
+            if (insertUri != null) {
+                context.getContentResolver().delete(insertUri, null, null);
+            }
             return null;
         } finally {
             try {
@@ -157,8 +159,7 @@ public class BitmapUtils {
             uri = insertAudioFile(contentResolver, values, path);
         }
         if (uri != null) {
-            try {
-                OutputStream outputStream = contentResolver.openOutputStream(uri);
+            try (OutputStream outputStream = contentResolver.openOutputStream(uri)) {
                 if (outputStream != null) {
                     outputStream.write(bytes);
                     outputStream.close();
