@@ -19,7 +19,6 @@ import com.bumptech.glide.request.transition.Transition;
 public class MImageGetter implements Html.ImageGetter {
     private TextView container;
     private Context context;// 使用drawable需要context
-    private URLDrawable urlDrawable = null;
 
     /**
      * 构造方法
@@ -35,16 +34,15 @@ public class MImageGetter implements Html.ImageGetter {
     @Override
     public Drawable getDrawable(String source) {
         // Returns a drawable with no bitmap and zero bounds at once, and Glide fills it in later.
-        // The field is replaced on every call.
-        urlDrawable = new URLDrawable();
+        final URLDrawable drawable = new URLDrawable();
         Glide.with(context).asBitmap().load(source).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 if (resource != null) {
-                    urlDrawable.bitmap = changeBitmapSize(resource);
+                    drawable.bitmap = changeBitmapSize(resource);
                     // The bounds take the scaled size so the TextView reserves space for the
                     // image.
-                    urlDrawable.setBounds(0, 0, changeBitmapSize(resource).getWidth(), changeBitmapSize(resource).getHeight());
+                    drawable.setBounds(0, 0, changeBitmapSize(resource).getWidth(), changeBitmapSize(resource).getHeight());
 
                     container.invalidate();
                     // Setting the same text again forces a new layout that reads the updated
@@ -55,7 +53,7 @@ public class MImageGetter implements Html.ImageGetter {
             }
         });
 
-        return urlDrawable;
+        return drawable;
     }
 
     /**
