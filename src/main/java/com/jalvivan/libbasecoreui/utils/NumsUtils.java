@@ -27,9 +27,9 @@ public class NumsUtils {
      * @return
      */
     public static double formatTwoDecimal(double d) {
-        // Truncates toward zero on the exact binary value of d, so 1.239 gives 1.23 and -1.239
+        // Truncates toward zero on the shortest decimal form of d, so 1.239 gives 1.23 and -1.239
         // gives -1.23.
-        return new BigDecimal(d).setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
+        return BigDecimal.valueOf(d).setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
     }
 
     /**
@@ -39,7 +39,7 @@ public class NumsUtils {
      */
     public static float formatTwoDecimal(float d) {
         // Same truncation as the double version, converted back to float.
-        return new BigDecimal(d).setScale(2, BigDecimal.ROUND_DOWN).floatValue();
+        return new BigDecimal(String.valueOf(d)).setScale(2, BigDecimal.ROUND_DOWN).floatValue();
     }
 
     /**
@@ -55,7 +55,7 @@ public class NumsUtils {
 
     public static double formatOneDecimal(double d) {
         // ROUND_UP rounds away from zero, so 1.21 gives 1.3 and -1.21 gives -1.3.
-        return new BigDecimal(d).setScale(1, BigDecimal.ROUND_UP).doubleValue();
+        return BigDecimal.valueOf(d).setScale(1, BigDecimal.ROUND_UP).doubleValue();
     }
 
     /**
@@ -96,8 +96,8 @@ public class NumsUtils {
 
     public static int getRandomResource(){
         int[] result =new int[]{R.mipmap.icon01,R.mipmap.icon02,R.mipmap.icon03,R.mipmap.icon04,R.mipmap.icon05};
-        // The cast truncates 4*random, so position is 0 to 3.
-        int position=(int) (0+4*Math.random());
+        // The cast truncates 5*random, so position is 0 to 4.
+        int position=(int) (0+5*Math.random());
 
         return result[position];
     }
@@ -149,8 +149,8 @@ public class NumsUtils {
         exquisite.put("exquisite",80);
         listMap.add(exquisite);
 
-        // The cast truncates, so the index is 0 to size-2.
-        double random  = 0+(listMap.size()-1)*Math.random();
+        // The cast truncates, so the index is 0 to size-1.
+        double random  = 0+listMap.size()*Math.random();
 
         int poisition = (int)random;
         return listMap.get(poisition);
