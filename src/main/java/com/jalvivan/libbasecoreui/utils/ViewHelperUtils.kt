@@ -115,8 +115,8 @@ object  ViewHelperUtils {
             return 44
         } else if (103.85 <= enterHz && enterHz <= 110) {
             // Worked example: 110.0 is inside 103.85..110 and returns 45, while 110.005 is inside
-            // 110.01..116.54 only after rounding, so it matches no band and falls through to the
-            // fallback.
+            // 110.01..116.54 only after rounding, so it matches no band in the chain and is rounded
+            // to 110.01, which returns 46.
             return 45
         } else if (110.01 <= enterHz && enterHz <= 116.54) {
             return 46
@@ -211,9 +211,17 @@ object  ViewHelperUtils {
             return 89
         }
 
+        // A value lying between one band's upper bound and the next band's lower bound is rounded to
+        // hundredths, which puts it into the nearer band (a note such as 116.5409 into the band
+        // ending at 116.54). One that still lies between bands (the gaps of a tenth below 28) is
+        // moved up to the next tenth, which lies inside the next band.
+        if (enterHz > 0 && enterHz < 1396.92) {
+            val hundredths = Math.round(enterHz * 100) / 100.0
+            return getPitch(if (hundredths != enterHz) hundredths else Math.ceil(enterHz * 10) / 10)
+        }
+
         // Fallback for any input no band accepts: negatives, NaN (every comparison with NaN is
-        // false), values above 1396.92, and values lying between one band's upper bound and the
-        // next band's lower bound. This value is also a valid band result (367.01..392), so
+        // false), and values above 1396.92. This value is also a valid band result (367.01..392), so
         // callers cannot tell an unmatched input from a matched one.
         return 67
     }
