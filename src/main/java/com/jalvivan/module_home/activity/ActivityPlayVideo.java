@@ -131,6 +131,11 @@ public class ActivityPlayVideo extends BaseCommonActivity<ActivityPlayVideoBindi
                         .setUrl(mUrlVideo)
                         .setCacheWithPlay(false)
                         .setVideoAllCallBack(new GSYSampleCallBack() {
+                            @Override
+                            public void onPrepared(String url, Object... objects) {
+                                super.onPrepared(url, objects);
+                                mIsPlay = true;
+                            }
                         })
 
                         .build(mBinding.video);
