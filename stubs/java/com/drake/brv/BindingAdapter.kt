@@ -106,6 +106,9 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         }
     }
 
+    /** 是否全部条目都已选中 */
+    fun isCheckedAll() = checkedPosition.size == itemCount
+
     /** 选中或取消选中 position 处的条目 */
     fun setChecked(position: Int, checked: Boolean) {
         if (checkedPosition.contains(position) == checked) return

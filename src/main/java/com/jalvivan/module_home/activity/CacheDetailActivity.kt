@@ -83,11 +83,9 @@ class CacheDetailActivity : BaseSimpleActivity<ActivityCacheDetailBinding>(), Vi
             }
 
             R.id.iv_select, R.id.tv_all_select -> {
-                // The current flag is passed before it is flipped, so repeated taps alternate
-                // between the two checked states; this is the same flag that operate() flips for
-                // manage mode.
-                binding.recyclerCache.bindingAdapter.checkedAll(mIsOperate)
-                mIsOperate = !mIsOperate
+                // Repeated taps alternate between the two checked states, based on whether every
+                // row is already checked.
+                binding.recyclerCache.bindingAdapter.checkedAll(!binding.recyclerCache.bindingAdapter.isCheckedAll())
             }
 
             // Indices are sorted then reversed so rows are removed from the highest position down;
@@ -100,7 +98,6 @@ class CacheDetailActivity : BaseSimpleActivity<ActivityCacheDetailBinding>(), Vi
 
                 mResourceId.forEach { itemIndex ->
                     LogUtils.d("正在删除第${itemIndex}个缓存数据,名称为 --> ${(binding.recyclerCache.bindingAdapter.getModel<CacheDetailBean>(itemIndex)).name}")
-                    binding.recyclerCache.bindingAdapter.toggle()
                     lifecycleScope.launch {
                         CacheDocumentUtils.removeAccurateCache(
                             this@CacheDetailActivity,
@@ -109,6 +106,9 @@ class CacheDetailActivity : BaseSimpleActivity<ActivityCacheDetailBinding>(), Vi
                     }
                     binding.recyclerCache.mutable.removeAt(itemIndex)
                     binding.recyclerCache.bindingAdapter.notifyItemRemoved(itemIndex)
+                }
+                if (mResourceId.isNotEmpty()) {
+                    operate()
                 }
                 // 已删除的位置清空,下次删除不再按旧位置删
                 mResourceId.clear()
