@@ -81,7 +81,7 @@ class ComparisonActivity : BaseActivity<ComparisonViewModel, LayoutActivityCompa
                 if (mRandom){
                     mRandomIndex++
                     setAnswer(mRandomList[mRandomIndex])
-                    MediaPlayerUtils.instance.addUrl("MusicName",mRandomList[mRandomIndex]?.url)
+                    MediaPlayerUtils.instance.addUrl("MusicName",mRandomList[mRandomIndex]?.content)
                 }else{
                        // The next topic comes back through mTopicData, where a null value opens
                        // FinishActivity.
