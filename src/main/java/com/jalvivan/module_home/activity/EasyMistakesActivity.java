@@ -1,6 +1,7 @@
 package com.jalvivan.module_home.activity;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -36,6 +37,7 @@ public class EasyMistakesActivity extends BaseMVVMActivity<AboutMeViewModel, Act
     private List<Fragment> fragments = new ArrayList<Fragment>();
     private List<ToolsBean> mToolsBeans;
     private int requestPosition = 0;
+    private boolean mPagerCallbacksInstalled = false;
 
     @Override
     public int getLayoutId() {
@@ -97,7 +99,7 @@ public class EasyMistakesActivity extends BaseMVVMActivity<AboutMeViewModel, Act
                     if (requestPosition != 0) {
                         if (PublicFunction.checkLogin()) {
                             int px = SizeUtils.px2dp(MyStatusBarUtils.getStatusBarHeight(EasyMistakesActivity.this));
-                            String urlFinal = mUrl + "type=" + exBean.id + "&token=" + UserInfoUtils.getInstance().getToken() + "&pageTitle=" + exBean.categoryName + "&statusBarHeight=" + px;
+                            String urlFinal = mUrl + "type=" + exBean.id + "&token=" + UserInfoUtils.getInstance().getToken() + "&pageTitle=" + Uri.encode(exBean.categoryName) + "&statusBarHeight=" + px;
                             DoExecriseWebViewActivity.toDoExecriseWebAcitivty(EasyMistakesActivity.this, urlFinal);
                         }
                     } else {
@@ -122,15 +124,18 @@ public class EasyMistakesActivity extends BaseMVVMActivity<AboutMeViewModel, Act
                 return fragments.size();
             }
         });
-        mBinding.viewPagerEasy.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
-            @Override
-            public void onPageSelected(int position) {
-                super.onPageSelected(position);
-                requestPosition = mToolsBeans.get(position).jinGangOrderNo;
-                mUrl = mToolsBeans.get(position).jinGangImg;
-            }
-        });
-        ViewPager2Delegate.Companion.install(mBinding.viewPagerEasy, mBinding.tabMistake, false);
+        if (!mPagerCallbacksInstalled) {
+            mPagerCallbacksInstalled = true;
+            mBinding.viewPagerEasy.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+                @Override
+                public void onPageSelected(int position) {
+                    super.onPageSelected(position);
+                    requestPosition = mToolsBeans.get(position).jinGangOrderNo;
+                    mUrl = mToolsBeans.get(position).jinGangImg;
+                }
+            });
+            ViewPager2Delegate.Companion.install(mBinding.viewPagerEasy, mBinding.tabMistake, false);
+        }
     }
 
     private void initTable(String title) {
