@@ -129,10 +129,11 @@ public class EditUserActivity extends BaseMVVMActivity<EditPageModel, ActivityEd
             //获得assets资源管理器
             AssetManager assetManager = context.getAssets();
             //使用IO流读取json文件内容
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(assetManager.open(fileName)));
-            String line;
-            while ((line = bufferedReader.readLine()) != null) {
-                stringBuilder.append(line);
+            try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(assetManager.open(fileName)))) {
+                String line;
+                while ((line = bufferedReader.readLine()) != null) {
+                    stringBuilder.append(line);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
