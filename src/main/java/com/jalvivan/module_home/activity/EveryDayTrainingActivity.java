@@ -182,6 +182,7 @@ public class EveryDayTrainingActivity extends BaseMVVMActivity<GeneralViewModel,
             ToastUtils.showShort("数据资源出现异常,请重试");
             return;
         }
+        mEveryDayTrainingBean = null;
         for (int i = 0; i < mEveryDayTrainingBeans.size(); i++) {
             EveryDayTrainingBean mEveryDayTrainingBeantemp = mEveryDayTrainingBeans.get(i);
             if (mEveryDayTrainingBeantemp.days == days) {
