@@ -200,10 +200,10 @@ class GeneralActivity : BaseCommonActivity<ActivityGeneral2Binding>() {
     }
 
     /**
-     * Adds the fragment to R.id.container on every call and does not replace one already there.
+     * Puts the fragment in R.id.container on every call, replacing any one already there.
      */
     fun toFragementPage(fragmet: Fragment) {
-            supportFragmentManager.beginTransaction().add(R.id.container, fragmet).commit()
+            supportFragmentManager.beginTransaction().replace(R.id.container, fragmet).commit()
     }
 
     companion object {
