@@ -171,8 +171,11 @@ public class HousePageActivity extends BaseMVVMActivity<HousePageModel, Activity
     @Override
     public void toAddConCernSuccess() {
         // Posts code 100019 before the local state changes, so subscribers hear of the follow
-        // change. mComCernBean must already be set by getQueryConCernBean.
+        // change. Without a bean from getQueryConCernBean one is made here, so the next tap cancels.
         EventBus.getDefault().post(new EventEntity(100019));
+        if (mComCernBean == null) {
+            mComCernBean = new ConCernBean();
+        }
         mComCernBean.isFollow = 1;
         mBinding.tvAction.setText("取消关注");
         mBinding.tvAction.setBackgroundColor(Color.parseColor("#C8C8C8"));
@@ -249,7 +252,7 @@ public class HousePageActivity extends BaseMVVMActivity<HousePageModel, Activity
      */
     public void toFollow() {
         if (QuickClickUtils.isFastClick()) return;
-        if (mComCernBean.isFollow == 1) {//取关
+        if (mComCernBean != null && mComCernBean.isFollow == 1) {//取关
             // Cancelling sends only the viewed user's id, while following sends both that id and
             // the logged-in user's id.
             mViewModel.toCancelGz(userId);
