@@ -287,6 +287,7 @@ public class PublishActivity extends BaseMVVMActivity<GeneralViewModel, Activity
         }
         mapParams.put("content", etS);
         mapParams.put("appType", "1");
+        mapParams.remove("imgUrl");
         // The list always ends with one empty placeholder for the add tile, so a size above 1
         // means at least one real picture or video was picked. With only the placeholder, the post
         // is published as text alone.
