@@ -55,8 +55,8 @@ class SeriesSubActivity : BaseActivity<SeriesSubViewModel, ActivitySeriesBinding
                 val itemIcon = findView<ImageView>(R.id.item_icon)
                 itemIcon.loadImg(intent.cover, 6, R.mipmap.ic_series_default)
                 // String templates render a null value as "null", so a row without a sequel shows
-                // that text.
-                findView<TextView>(R.id.base_layout_text).text = "${intent.sequel?.catalog}"
+                // empty text instead.
+                findView<TextView>(R.id.base_layout_text).text = "${intent.sequel?.catalog ?: ""}"
             }
             onClick(R.id.roots) {
                 val model = getModel<ResExtBean>()
