@@ -280,9 +280,8 @@ public class ShoppingDetailActivity extends BaseMVVMActivity<ShoppingDetailModel
                 // finds the file.
                 downLoadUtils.download(source, path + String.valueOf(source.hashCode()));
             }
-            // When the file is missing, this returns whatever drawable was decoded last, or null
-            // if none has been decoded yet.
-            return drawable;
+            // When the file is missing, this returns null.
+            return null;
         }
     };
 
