@@ -107,6 +107,7 @@ class SighSingingDetailActivity : BaseActivity<SighSingingDetailViewModel,Activi
         binding.tvNext.onClick {
             if(mIsComplete){//完成了所有题目
                 startActivity(Intent(this@SighSingingDetailActivity, CompleteActivity::class.java))
+                return@onClick
             }
             mCurrentIndex++
             judgeHasNext()
@@ -130,6 +131,7 @@ class SighSingingDetailActivity : BaseActivity<SighSingingDetailViewModel,Activi
     override fun onDestroy() {
         super.onDestroy()
         unregisterEvent()
+        if(mRecording) RecordUtils.instance.finishRecord()
         // Players are held by the shared MediaPlayerUtils instance, so they are released together
         // with this screen.
         MediaPlayerUtils.instance.onDestroyAll()
@@ -155,6 +157,7 @@ class SighSingingDetailActivity : BaseActivity<SighSingingDetailViewModel,Activi
     }
 
     private fun resetRecordState() {
+        if(mRecording) RecordUtils.instance.finishRecord()
         mRecording=false//是否正在录音
         mIsRecord=false//是否完成录音
         binding.clRecord.toGONE()
