@@ -168,6 +168,10 @@ public class SightSingingDetailActivity extends BaseMVVMActivity<DoExercisesView
             tick.interrupt();
             tick = null;
         }
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
         executorService.shutdown();
     }
 
@@ -345,6 +349,7 @@ public class SightSingingDetailActivity extends BaseMVVMActivity<DoExercisesView
             }
             if (mediaPlayer != null) {
                 mediaPlayer.stop();
+                mediaPlayer.release();
                 // With the field cleared, the next onStartSight creates a new player in
                 // initMediaPlayer.
                 mediaPlayer = null;
@@ -458,12 +463,12 @@ public class SightSingingDetailActivity extends BaseMVVMActivity<DoExercisesView
 
             @Override
             public void onDissmissDialog() {
-                // Only for dialog 2: when it closes, the play state and controls return to
-                // practising.
+                // Only for dialog 2: when it closes, the play state and controls are matched to
+                // the recorder.
                 if (type == 2) {
-                    isPlay = true;
-                    mBinding.ivPlay.setImageResource(R.mipmap.icon_sight_singing_play);
-                    mBinding.tvPlayStatus.setText("练习中");
+                    isPlay = isStart;
+                    mBinding.ivPlay.setImageResource(isPlay ? R.mipmap.icon_sight_singing_play : R.mipmap.icon_sight_singing_pause);
+                    mBinding.tvPlayStatus.setText(isPlay ? "练习中" : "开始");
                 }
 
             }
@@ -595,7 +600,17 @@ public class SightSingingDetailActivity extends BaseMVVMActivity<DoExercisesView
         mBinding.tvPlayStatus.setText("开始");
         toChangeFyButtonState();
         doRecordStop();
-        MediaPlayerUtils.Companion.getInstance().stop("MusicName");
+        MediaPlayerUtils.Companion.getInstance().stop("midi");
+        if (mediaPlayer != null) {
+            mediaPlayer.stop();
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        if (tick != null) {
+            tick.keepGoing = false;
+            tick.interrupt();
+            tick = null;
+        }
         MediaPlayerUtils.Companion.getInstance().stop("my_record");
         // The response reaches the detail observer in initEvent, which refreshes the title, image
         // and notes.
@@ -743,6 +758,7 @@ public class SightSingingDetailActivity extends BaseMVVMActivity<DoExercisesView
                 //外部提供：当前是否有达标音阶,且pitch对应同样的音
                 // The same note an octave up also counts: pitch is in semitones, an octave is 12.
                 int octiveTonePitch = pitch + 12;
+                synchronized (musicPitches) {
                 List<Integer> list = zegoPitchView.getCurrentMusicList(musicPitches, currentPlaytime1 - zegoPitchView.ESTIMATED_CALL_INTERVAL - zegoPitchView.ESTIMATED_CALL_INTERVAL_OFFSET, zegoPitchView.ESTIMATED_CALL_INTERVAL + zegoPitchView.ESTIMATED_CALL_INTERVAL_OFFSET);
                 for (Integer index : list) {
                     MusicPitch musicPitch = musicPitches.get(index);
@@ -754,6 +770,7 @@ public class SightSingingDetailActivity extends BaseMVVMActivity<DoExercisesView
                         zegoPitchView.addScore(score);
                         break;
                     }
+                }
                 }
 //外部提供：当前播放时长，业务组件需保证会回调，且传递的单位为毫秒
                 zegoPitchView.setCurrentSongProgress(currentPlaytime1, i);
@@ -888,8 +905,10 @@ public class SightSingingDetailActivity extends BaseMVVMActivity<DoExercisesView
         MediaPlayerUtils.Companion.getInstance().addUrl("midi", localMidiPath);
         // The list is refilled for every loaded detail, so a new question replaces the old notes
         // instead of adding to them.
-        if (!musicPitches.isEmpty()) {
-            musicPitches.clear();
+        synchronized (musicPitches) {
+            if (!musicPitches.isEmpty()) {
+                musicPitches.clear();
+            }
         }
         String localMusicPitchesPath = "";
         if (!StringUtils.isEmpty(mResExtBean.getMidData())) {
@@ -911,6 +930,7 @@ public class SightSingingDetailActivity extends BaseMVVMActivity<DoExercisesView
             tempo = (int) Math.round(tempos.get(0).qpm.doubleValue());
         }
         List<ParseBean.NotesDTO> localMusicPitches = parseBean.notes;
+        synchronized (musicPitches) {
         for (ParseBean.NotesDTO mNote : localMusicPitches) {
             MusicPitch mPitch = new MusicPitch();
             mPitch.setPitch(mNote.pitch);
@@ -927,6 +947,7 @@ public class SightSingingDetailActivity extends BaseMVVMActivity<DoExercisesView
             mPitch.setDuration(mEndTime);//转成毫秒
             mPitch.setNote(mNote.note);
             musicPitches.add(mPitch);
+        }
         }
 
         // This method runs on executorService; the view is only touched on the UI thread.
