@@ -503,12 +503,14 @@ public class SquareDetailActivity extends BaseMVVMActivity<SquareDetailModel, Ac
                             // Your own comment is offered for deletion instead of a reply.
                             if (!StringUtils.isEmpty(data.creatorId) && data.creatorId.equals(userInfoBean.id)) {
 
+                                mRecycleViewCommentLayout = null;
                                 toDeletComment(data.id);
                             } else {
                                 // Replying to a top-level comment uses its id as parentId and
                                 // keeps its nested list as the refresh target.
                                 mRecycleViewCommentLayout = binding.recyclerViewLayout;
                                 mParentId = data.id;
+                                mSecondCommentBean = null;
                                 mIsUserCommnet = true;
                                 if (inputTextMsgDialog != null) {
                                     inputTextMsgDialog.setHint("回复" + data.name);
@@ -529,10 +531,12 @@ public class SquareDetailActivity extends BaseMVVMActivity<SquareDetailModel, Ac
                         if(userInfoBean != null) {
                             if (!StringUtils.isEmpty(data.creatorId) && data.creatorId.equals(userInfoBean.id)) {
 
+                                mRecycleViewCommentLayout = null;
                                 toDeletComment(data.id);
                             } else {
                                 mRecycleViewCommentLayout = binding.recyclerViewLayout;
                                 mParentId = data.id;
+                                mSecondCommentBean = null;
                                 mIsUserCommnet = true;
                                 if (inputTextMsgDialog != null) {
                                     inputTextMsgDialog.setHint("回复" + data.name);
@@ -890,7 +894,9 @@ public class SquareDetailActivity extends BaseMVVMActivity<SquareDetailModel, Ac
             return;
         }
         if (dataList == null) return;
-        // Relies on mConCernBean from queryConCernSuccess for the current follow state.
+        // Relies on mConCernBean from queryConCernSuccess for the current follow state; without
+        // one the user is taken as not following.
+        if (mConCernBean == null) mConCernBean = new ConCernBean();
         if (mConCernBean.isFollow == 1) {
             mViewModel.toCancelGz(dataList.userId);
         } else {
