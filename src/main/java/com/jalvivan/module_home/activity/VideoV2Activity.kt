@@ -55,9 +55,9 @@ class VideoV2Activity: BaseActivity<VideoViewModel, LayoutActivityVideoV2Binding
     }
 
     override fun initData() {
-        // The intent must carry a "type" extra. initIntent only shows a toast when it is empty and
-        // does not stop this call.
-        mViewModel.getVideoDetailList(type!!)
+        // The intent must carry a "type" extra. initIntent only shows a toast when it is empty, and
+        // no list is requested when it is missing.
+        mViewModel.getVideoDetailList(type ?: return)
     }
 
     override fun createObserve() {
@@ -177,6 +177,7 @@ class VideoV2Activity: BaseActivity<VideoViewModel, LayoutActivityVideoV2Binding
             binding.executePendingBindings()
             // Each call makes a new OrientationUtils bound to the player. Rotation stays off until
             // onPrepared turns it on.
+            mOrientationUtils?.releaseListener()
             mOrientationUtils= OrientationUtils(this, binding.video)
             //播放前先关闭旋转
             mOrientationUtils?.setEnable(false)
