@@ -211,7 +211,7 @@ public class ItemAdvancedTuningBindingImpl extends ItemAdvancedTuningBinding imp
 
 
 
-            presenter.onItemClick(itemPosition.intValue(), itemData);
+            presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
     // dirty flag
