@@ -112,7 +112,7 @@ public class ItemEasyMistaksBindingImpl extends ItemEasyMistaksBinding implement
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.jalvivan.module_home.fragment.EasyMisTakesChildFragment presenter = mPresenter;
         java.lang.Integer itemPosition = mItemPosition;
-        if (presenter != null) {
+        if (presenter != null && itemPosition != null) {
             presenter.onItemClick(itemPosition.intValue(), mItemData);
         }
     }
