@@ -77,6 +77,7 @@ public class DialogChoiceCalendarView extends BaseDialogFragment<DialogChoiceCal
             // The header shows the month of the preset end date.
             toSetCurrentMonth(Integer.parseInt(split1[0]), Integer.parseInt(split1[1]));
         }
+        isFirst = false;
     }
 
     /**
