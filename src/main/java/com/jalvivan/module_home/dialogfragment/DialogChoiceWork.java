@@ -119,7 +119,9 @@ public class DialogChoiceWork extends BaseDialogFragment<DialogChoiceWorkBinding
                     public void onClick(View view) {
                         // Tapping a row centers it.
                         scrollToCenter(currentPosition);
-                        worker = mDatas.get(currentPosition);
+                        if (mDatas.get(currentPosition) != null) {
+                            worker = mDatas.get(currentPosition);
+                        }
                     }
                 });
             }
