@@ -85,6 +85,7 @@ public class TodaySignDialog extends BaseDialogFragment<DialogTodaySignBinding> 
                         // The claimable day's points are shown in the dialog header, outside the
                         // grid cell.
                         mBinding.todayGet.setText("+" + listTaskVoDTO.points);
+                        binding.rbDay.setText(listTaskVoDTO.title);
                         mId = listTaskVoDTO.id;
                         break;
                     case 2:
