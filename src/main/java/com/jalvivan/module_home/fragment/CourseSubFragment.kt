@@ -28,6 +28,9 @@ class CourseSubFragment : BaseFragment<CourseSubViewModel, FragmentCourseSubBind
      */
     var mCurrentPlay = -1
 
+    /** Item currently marked as playing; null means none is marked. */
+    private var mPlayingItem: CourseChapterListVoX? = null
+
     /** 课程详情(课程名用作缓存的一级分类) */
     var mCourse: CourseInfo? = null
 
@@ -71,13 +74,13 @@ class CourseSubFragment : BaseFragment<CourseSubViewModel, FragmentCourseSubBind
                     return@onClick
                 }
                 // Tapping the item already playing does nothing, so playback is not restarted.
-                if (mCurrentPlay == modelPosition) {
+                if (mPlayingItem === x) {
                     return@onClick
                 }
-                // Clears the old item's isPlay flag by its stored position before another is
+                // Clears the old item's isPlay flag through its stored model before another is
                 // marked.
                 if (mCurrentPlay != -1) {
-                    getModel<CourseChapterListVoX>(mCurrentPlay).apply {
+                    mPlayingItem?.apply {
                         isPlay = false
                         notifyChange()
                     }
@@ -96,6 +99,7 @@ class CourseSubFragment : BaseFragment<CourseSubViewModel, FragmentCourseSubBind
                         notifyChange()
                     }
                     mCurrentPlay = modelPosition
+                    mPlayingItem = x
                 }
             }
         }
