@@ -385,6 +385,8 @@ public class DoExpercisesPageFragment extends BaseMVVMFragment<DoExercisesViewMo
                     if (!StringUtils.isEmpty(data1.analysisAudio)) {
                         mBinding.audioFj.setVisibility(View.VISIBLE);
                         MediaPlayerUtils.Companion.getInstance().addUrl("analysisAudio", data1.analysisAudio);
+                    } else {
+                        mBinding.audioFj.setVisibility(View.GONE);
                     }
                     showData();
                 }
