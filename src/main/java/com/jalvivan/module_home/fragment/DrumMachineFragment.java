@@ -283,7 +283,11 @@ public class DrumMachineFragment extends BaseSimpleFragment<FragmentDrumMachineB
         soundRate = SoundUtil.getRate(fileStr);
         // Loading is asynchronous, and playback starts in onLoadComplete. soundId is set here, so
         // a tempo change can replay it before loading finishes.
+        if (soundId != -1) {
+            mSoundPool.unload(soundId);
+        }
         soundId = mSoundPool.load(fd, 1);
+        fd.close();
         initTemp();
     }
 
