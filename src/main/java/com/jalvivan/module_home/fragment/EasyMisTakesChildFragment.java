@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
@@ -181,7 +182,7 @@ public class EasyMisTakesChildFragment extends BaseMVVMFragment<AboutMeViewModel
                 int statusBarHeight = SizeUtils.px2dp(MyStatusBarUtils.getStatusBarHeight(mActivity));
                 // The base URL is joined directly to "type=", so it must already end in "?" or
                 // "&". The status bar height is sent in dp.
-                String url = (StringUtils.isEmpty(studentId) ? mUrl : teacherUrl) + "type=" + data.id + "&token=" + UserInfoUtils.getInstance().getToken() + "&pageTitle=" + data.categoryName + "&statusBarHeight=" + statusBarHeight;
+                String url = (StringUtils.isEmpty(studentId) ? mUrl : teacherUrl) + "type=" + data.id + "&token=" + UserInfoUtils.getInstance().getToken() + "&pageTitle=" + Uri.encode(data.categoryName) + "&statusBarHeight=" + statusBarHeight;
                 DoExecriseWebViewActivity.toDoExecriseWebAcitivty(mActivity, url);
             }
         } else {
