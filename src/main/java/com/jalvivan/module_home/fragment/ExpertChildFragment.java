@@ -155,6 +155,7 @@ public class ExpertChildFragment extends BaseMVVMFragment<ExpertViewModel, Fragm
                 // In tab 1 the more area starts hidden. The pageType branch below can override
                 // this: pageType -1 always shows it.
                 binding.flMore.setVisibility(indexValue == 1 ? View.GONE : View.VISIBLE);
+                binding.recycleviewPic.setAdapter(null);
                 if (!StringUtils.isEmpty(data.imgUrl)) {
                     initShowPicList(binding.recycleviewPic, data, currentPosition);
                 }
