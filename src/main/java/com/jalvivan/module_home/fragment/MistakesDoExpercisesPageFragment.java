@@ -349,7 +349,7 @@ public class MistakesDoExpercisesPageFragment extends BaseMVVMFragment<DoExercis
                     }
                 }else{
                     //老师布置的
-                    mViewModel.getWrongNextOrPervious(1, data1.id, curTime, 1);
+                    mViewModel.getWrongNextOrPervious(1, data1.id, curTime, teacherType);
                 }
             } else {
                 ToastUtils.showShort("请先完成本题后继续");
@@ -426,6 +426,8 @@ public class MistakesDoExpercisesPageFragment extends BaseMVVMFragment<DoExercis
                     if (!StringUtils.isEmpty(data1.analysisAudio)) {
                         mBinding.audioFj.setVisibility(teacherType == -1 ? View.VISIBLE : View.GONE);
                         MediaPlayerUtils.Companion.getInstance().addUrl("analysisAudio", data1.analysisAudio);
+                    } else {
+                        mBinding.audioFj.setVisibility(View.GONE);
                     }
                     showData();
                 }
