@@ -109,10 +109,8 @@ class MusicTheoryFragment : BaseFragment<HomeViewModel, FragmentMusicTheoryBindi
     override fun createObserve() {
         super.createObserve()
         mViewModel.mMusicalKnowTopData.observe(this) { data ->
-            if (data.isNotEmpty()) {
-                // An empty result is ignored, so the list from the previous type stays on screen.
-                binding.recyclerView.setModels(data)
-            }
+            // An empty result clears the list, so the previous type's list does not stay on screen.
+            binding.recyclerView.setModels(data)
         }
     }
 
@@ -122,10 +120,8 @@ class MusicTheoryFragment : BaseFragment<HomeViewModel, FragmentMusicTheoryBindi
             onBind {
                 val data = getModel<CategoryBean>(modelPosition)
                 val entityList = data.entityList
-                // A null or empty entityList leaves the inner list without new models.
-                if (entityList != null && entityList.isNotEmpty()) {
-                    findView<RecyclerView>(R.id.recylceView1).setModels(data.entityList)
-                }
+                // A null or empty entityList clears the inner list of the recycled row.
+                findView<RecyclerView>(R.id.recylceView1).setModels(entityList)
             }
             onCreate {
                 findView<RecyclerView>(R.id.recylceView1).run {
