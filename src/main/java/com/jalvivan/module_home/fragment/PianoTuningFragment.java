@@ -63,7 +63,7 @@ public class PianoTuningFragment extends BaseSimpleFragment<FragmentSimplePianoB
             mBinding.tvCenterDesc.setBackgroundResource(R.mipmap.icon_seekbar_center);
             mBinding.tvCenterDesc.setTextColor(Color.parseColor("#000000"));
             if ((aCent <= 7 && aCent >= 0) || (aCent >= -7 && aCent < 0)) {
-                translationX = mBinding.container.getWidth();
+                translationX = 0;
                 mBinding.ivLine.setVisibility(View.GONE);
                 mBinding.clRun.setVisibility(View.INVISIBLE);
                 mBinding.tvCenterDesc.setBackgroundResource(R.mipmap.icon_already_corret);
