@@ -133,7 +133,8 @@ public class PromotionFragment extends BaseMVVMFragment<AboutMeViewModel, Fragme
                 }else {
                     mBinding.refreshLayout.finishLoadMore();
                     mBinding.llEmpty.setVisibility(View.GONE);
-                    mAdapter.refresh(promotionBean.pointsLogVos);
+                    if (isLoadMore) mAdapter.addData(promotionBean.pointsLogVos);
+                    else mAdapter.refresh(promotionBean.pointsLogVos);
                 }
 
             }
