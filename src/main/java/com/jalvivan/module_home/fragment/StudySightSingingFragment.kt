@@ -80,15 +80,18 @@ class StudySightSingingFragment() : BaseFragment<HomeViewModel, FragmentStudySig
 
     private var fragment: MutableList<Fragment>? = null
 
+    private var buildTabsTask: Runnable? = null
+
     override fun createObserve() {
         mViewModel.mMusicalKnowTopData.observe(this) {
             // A null or empty list does nothing, so the current tabs and pages stay as they are.
             if (it?.isEmpty() == false) {
                 binding.tabLayout.removeAllViews()
                 fragment = mutableListOf()
+                buildTabsTask?.let { pending -> binding.root.removeCallbacks(pending) }
                 // The tabs are built one second after the data arrives. The isAdded check skips
                 // building if the fragment has been detached in that time.
-                binding.root.postDelayed(Runnable {
+                val task = Runnable {
                     if (isAdded) {
                         // Each entry adds one tab view and one page in the same order, so tab
                         // index and pager position match. A null entry gives an empty title and an
@@ -103,7 +106,9 @@ class StudySightSingingFragment() : BaseFragment<HomeViewModel, FragmentStudySig
                         }
                         initTab()
                     }
-                }, 1000L)
+                }
+                buildTabsTask = task
+                binding.root.postDelayed(task, 1000L)
 
             }
         }
