@@ -43,9 +43,10 @@ public class ShoppingDetailModel extends BaseViewModel<ShoppingDetailView> {
                         mView.getProductDetailSuccess(result);
                     }
 
-                    // Same empty error handling as getUserInteGralBean: a failure is silent.
+                    // A failure goes to the base error handling.
                     @Override
                     public void _onError(String message, int code) {
+                        super._onError(message, code);
                     }
                 });
     }
