@@ -56,8 +56,10 @@ class CacheService : Service() {
             return
         }
         LogUtils.d("任务添加成功", "EVA")
-        mPosition.add(position)
-        mDownloadTask.add(bean)
+        synchronized(mDownloadTask) {
+            mPosition.add(position)
+            mDownloadTask.add(bean)
+        }
     }
 
     /**
@@ -65,13 +67,14 @@ class CacheService : Service() {
      * 判断是否有任务，有则开始下载
      * */
     fun startCache() {
-        // Allows only one download at a time. The flag is cleared only after a successful save.
+        // Allows only one download at a time. The flag is cleared after a successful save or a
+        // failed download.
         if (mStart) {
             LogUtils.e("无法进行下载", "EVA")
             return
         }
-        // Only the head task is downloaded. Later tasks run one by one because each success calls
-        // startCache again.
+        // Only the head task is downloaded. Later tasks run one by one because each success or
+        // failure calls startCache again.
         val task = if (mDownloadTask.size > 0) mDownloadTask else null
         task?.let {
             LogUtils.d("开始进行递归下载任务", "EVA")
@@ -136,8 +139,10 @@ class CacheService : Service() {
                 mRepository.download(uri)
             },
             success = {
-                if (it == null) LogUtils.d("下载出现错误!", "EVA")
-                else
+                if (it == null) {
+                    LogUtils.d("下载出现错误!", "EVA")
+                    dropHead()
+                } else
                     saveCache(
                         body = it,
                         id = id,
@@ -168,10 +173,10 @@ class CacheService : Service() {
                                 startCache()
                             } else LogUtils.d("下载阶段 --> 任务:<${mDownloadTask[0].name}>-缓存失败!", "EVA")
                         },
-                        fail = { }
+                        fail = { dropHead() }
                     )
             },
-            error = { }
+            error = { dropHead() }
         )
     }
 
@@ -182,9 +187,20 @@ class CacheService : Service() {
     internal fun notification() {
         // Throws if the lists are empty. Both heads are removed together to keep the lists
         // aligned.
-        mCallBack?.onSuccess(mPosition[0])
-        mDownloadTask.removeAt(0)
-        mPosition.removeAt(0)
+        synchronized(mDownloadTask) {
+            mCallBack?.onSuccess(mPosition[0])
+            mDownloadTask.removeAt(0)
+            mPosition.removeAt(0)
+        }
+    }
+
+    private fun dropHead() {
+        synchronized(mDownloadTask) {
+            if (mDownloadTask.isNotEmpty()) mDownloadTask.removeAt(0)
+            if (mPosition.isNotEmpty()) mPosition.removeAt(0)
+        }
+        mStart = false
+        startCache()
     }
 
 
