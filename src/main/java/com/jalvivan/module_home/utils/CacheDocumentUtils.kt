@@ -20,13 +20,12 @@ object CacheDocumentUtils {
         val file = File(path)
 
         val info = arrayListOf<String>()
-        // A name is skipped only when it equals the last one added. Duplicates drop out only if
-        // listFiles returns them next to each other, and its order is not guaranteed.
+        // A name is skipped when it has already been added, whatever order listFiles returns.
         file.listFiles()?.forEach {
             if (info.isEmpty()) {
                 info.add(interceptClassOneName(it.name))
             } else {
-                if (info[info.size - 1] != interceptClassOneName(it.name)) {
+                if (!info.contains(interceptClassOneName(it.name))) {
                     info.add(interceptClassOneName(it.name))
                 }
             }
@@ -165,15 +164,15 @@ object CacheDocumentUtils {
                 size += it.length()
             }
         }
-        val df = DecimalFormat("#.00")
+        val df = DecimalFormat("0.00")
         //转为B、KB、MB、GB
         return when {
-            // The divisions are on Long, so fractions are dropped: 1536 bytes gives "1.00KB", and
-            // 0 bytes gives ".00B".
+            // The divisions are on Double, so fractions are kept: 1536 bytes gives "1.50KB", and
+            // 0 bytes gives "0.00B".
             size < 1024 -> df.format(size).toString() + "B"
-            size < 1024 * 1024 -> df.format(size / 1024).toString() + "KB"
-            size < 1024 * 1024 * 1024 -> df.format(size / (1024 * 1024)).toString() + "MB"
-            else -> df.format(size / (1024 * 1024 * 1024)).toString() + "GB"
+            size < 1024 * 1024 -> df.format(size / 1024.0).toString() + "KB"
+            size < 1024 * 1024 * 1024 -> df.format(size / (1024.0 * 1024)).toString() + "MB"
+            else -> df.format(size / (1024.0 * 1024 * 1024)).toString() + "GB"
         }
     }
 
