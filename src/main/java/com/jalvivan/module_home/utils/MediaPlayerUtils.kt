@@ -103,7 +103,11 @@ class MediaPlayerUtils {
 
     fun onDestroyAll() {
         mPlayMap.values.forEach {
-            it.stop()
+            try {
+                it.stop()
+            } catch (e: IllegalStateException) {
+                e.printStackTrace()
+            }
             it.release()
         }
         mPlayMap.clear()
