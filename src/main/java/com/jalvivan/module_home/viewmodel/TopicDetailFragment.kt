@@ -20,7 +20,7 @@ class TopicDetailFragment : BaseFragment<TopicDetailViewModel, FragmentTopicDeta
 
     override fun initView() {
         mId = arguments?.getString("id") ?: ""
-        mType = (arguments?.getInt("type") ?: 1)
+        mType = (arguments?.getInt("type", 1) ?: 1)
         binding.recycleView.linear().setup {
             addType<String> { R.layout.item_topic_detail }
             onClick(R.id.roots) {
