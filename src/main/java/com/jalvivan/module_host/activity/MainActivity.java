@@ -44,6 +44,17 @@ public class MainActivity extends AppCompatActivity {
             tab.setOnClickListener(v -> select(index));
             mTabs.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
         }
+        if (savedInstanceState != null) {
+            FragmentTransaction restore = getSupportFragmentManager().beginTransaction();
+            for (int i = 0; i < mPages.length; i++) {
+                Fragment restored = getSupportFragmentManager().findFragmentByTag("page" + i);
+                if (restored != null) {
+                    mPages[i] = restored;
+                    restore.hide(restored);
+                }
+            }
+            restore.commit();
+        }
         if (mPages.length > 0) select(0);
     }
 
@@ -52,7 +63,7 @@ public class MainActivity extends AppCompatActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (mCurrent >= 0) transaction.hide(mPages[mCurrent]);
         if (mPages[index].isAdded()) transaction.show(mPages[index]);
-        else transaction.add(R.id.main_content, mPages[index]);
+        else transaction.add(R.id.main_content, mPages[index], "page" + index);
         transaction.commit();
         mCurrent = index;
         for (int i = 0; i < mTabs.getChildCount(); i++) {
