@@ -72,7 +72,7 @@ public abstract class BaseMVVMActivity<VM extends BaseViewModel, D extends ViewD
             // The factory is built from the runtime subclass, not from this base class.
             mProxy = new ViewModelProxyImpl<>(ViewModelFactoryImpl.createViewModelFactory(getClass()));
             mViewModel = getViewModel();
-            mProxy.onCreate(savedInstanceState);
+            mProxy.onCreate(savedInstanceState == null ? null : savedInstanceState.getBundle(VIEW_MODEL_SAVE_KEY));
             mProxy.onAttachViewModelView(this);
 
         }
