@@ -29,4 +29,24 @@ public class EventSquare {
     public void setCommentZanType(int commentZanType) {
         this.commentZanType = commentZanType;
     }
+
+    public boolean isCollect() {
+        return collect;
+    }
+
+    public int getCollectType() {
+        return collectType;
+    }
+
+    public int getStarType() {
+        return starType;
+    }
+
+    public String getCommentNum() {
+        return commentNum;
+    }
+
+    public int getCommentZanType() {
+        return commentZanType;
+    }
 }
