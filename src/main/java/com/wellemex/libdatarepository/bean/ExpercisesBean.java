@@ -124,7 +124,7 @@ public class ExpercisesBean {
                 audioQuestionList.add(audioQuestion);
             }
         } catch (JSONException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException("Malformed audio question: " + e.getMessage(), e);
         }
 
         return audioQuestionList;
