@@ -72,7 +72,7 @@ public class RecyclerRefreshViewLayout extends FrameLayout {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 // 滑到底部时加载下一页
-                if (dy > 0 && !recyclerView.canScrollVertically(1) && mParams != null && mParams.isLoadMore) {
+                if (dy > 0 && !recyclerView.canScrollVertically(1) && mParams != null && mParams.isLoadMore && !isLoading()) {
                     setAction(ACTION_LOAD_MORE);
                     onRequestLoadMoreData();
                 }
