@@ -524,7 +524,7 @@ public class HomeFragment extends BaseFragment {
      * delayTime().
      */
     class Tick extends Thread {
-        boolean keepGoing;
+        volatile boolean keepGoing;
         protected int tempo;
         protected int beats, subdiv;
         protected int soundNum;
