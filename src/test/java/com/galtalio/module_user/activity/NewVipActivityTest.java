@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.text.Spanned;
+import android.text.style.StrikethroughSpan;
+import android.widget.TextView;
+
 import com.blankj.utilcode.util.GsonUtils;
+import com.galtalio.module_user.R;
 import com.google.gson.JsonObject;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 
@@ -72,6 +77,10 @@ public class NewVipActivityTest {
         post("user/coupon/client/exchange", "{\"param\":{\"code\":\"VIP2026\"}}");
         phone.tapId("iv_vip");
         assertTrue(phone.texts(), phone.texts().contains("月度会员") && phone.texts().contains("永久会员"));
+        // the original price is struck through
+        CharSequence original = ((TextView) phone.top().findViewById(R.id.tvOriginalPrice)).getText();
+        assertTrue(original.toString(), original instanceof Spanned
+                && ((Spanned) original).getSpans(0, original.length(), StrikethroughSpan.class).length == 1);
         int before = VipApi.orders(server).size();
         phone.screen();
         String screen = phone.tap("确认协议并支付").screen();

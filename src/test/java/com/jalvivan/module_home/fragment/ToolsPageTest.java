@@ -87,6 +87,13 @@ public class ToolsPageTest {
         phone.tap("返回").tap("节拍器");
         assertEquals(90, MetroView.show_tempo);
         assertEquals(3, MetroView.show_beats);
+        // the subdivision shows as played, 4 a step (3 gives 12, as at the start)
+        phone.tapId("sub_plus").tapId("sub_plus");
+        assertEquals(12, MetroView.show_subdiv);
+        // at tempo 1 the minus button keeps it at 1
+        phone.top().getSharedPreferences("prefs_file", 0).edit().putInt("tempo", 1).commit();
+        phone.tap("返回").tap("节拍器").tapId("metro_minus");
+        assertEquals(1, MetroView.show_tempo);
     }
 
     @Test
