@@ -49,7 +49,7 @@ public class NumsUtils {
      */
     public static float formatThreeDecimal(float d) {
         // Truncates to three places, so 2.5678f gives 2.567.
-        return new BigDecimal(d).setScale(3, BigDecimal.ROUND_DOWN).floatValue();
+        return new BigDecimal(String.valueOf(d)).setScale(3, BigDecimal.ROUND_DOWN).floatValue();
 
     }
 
@@ -171,7 +171,7 @@ public class NumsUtils {
         } else {
             // 12345 becomes 1.2345 and rounds half-up to "1.2万". 99999 becomes "10.0万", because
             // doubleValue keeps the ".0".
-            BigDecimal bigDecimal = new BigDecimal(num/ (double)10000)
+            BigDecimal bigDecimal = BigDecimal.valueOf(num/ (double)10000)
                     .setScale(1, RoundingMode.HALF_UP);
             valueStr = bigDecimal.doubleValue() + "万";
         }
@@ -191,7 +191,7 @@ public class NumsUtils {
         } else if (num < 10000) {// 判断是否小于1W(万)
             valueStr = "" + num;
         } else {
-            BigDecimal bigDecimal = new BigDecimal(num/ (double)10000)
+            BigDecimal bigDecimal = BigDecimal.valueOf(num/ (double)10000)
                     .setScale(1, RoundingMode.HALF_UP);
             // Same rule as intChange2Str with a "W" suffix, for example 15000 gives "1.5W".
             valueStr = bigDecimal.doubleValue() + "W";
