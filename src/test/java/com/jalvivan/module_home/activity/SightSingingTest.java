@@ -133,6 +133,15 @@ public class SightSingingTest {
     }
 
     @Test
+    public void aNoteJustAboveItsBandStillScores() {
+        // G3 0-4 s, D4 4-8 s; D3 is 146.8324 Hz, just above its band's 146.83
+        Phone phone = practice("五度上行");
+        until(phone, 4300).tone(146.8, 2.0);
+        assertTrue("D3 while D4 is due: " + score(phone), score(phone) > 0);
+        leave(phone.back().tap("确定"));
+    }
+
+    @Test
     public void resultSendsTheScoreShowsTheShareBeatenPlaysTheRecordingAndTheListShowsItDone() throws Exception {
         // data.json's others scored 50 and 100 on this piece
         Phone phone = result("9102", 75);
