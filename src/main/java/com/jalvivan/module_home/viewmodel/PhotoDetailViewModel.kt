@@ -1,6 +1,7 @@
 package com.jalvivan.module_home.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.ToastUtils
 import com.jalvivan.libbasecoreui.mvvm.BaseViewModel
 import com.jalvivan.libbasecoreui.mvvm.extensions.request
 import com.wellemex.libdatarepository.bean.ResExtBean
@@ -19,6 +20,7 @@ class PhotoDetailViewModel : BaseViewModel() {
         }, {
             mPhotoDetailData.postValue(it)
         }, {
+            ToastUtils.showShort(it.msg)
         })
     }
 }
