@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.activity
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -250,7 +251,7 @@ class TrainFragment :
                     SizeUtils.px2dp(MyStatusBarUtils.getStatusBarHeight(activity).toFloat())
                 // "type=" is appended directly to mUrl, so mUrl must already end in "?" or "&".
                 val url =
-                    mUrl + "type=" + data.id + "&token=" + UserInfoUtils.getInstance().token + "&pageTitle=" + data.topLevelName+"&statusBarHeight="+statusBarHeight
+                    mUrl + "type=" + data.id + "&token=" + UserInfoUtils.getInstance().token + "&pageTitle=" + Uri.encode(data.topLevelName)+"&statusBarHeight="+statusBarHeight
                 DoExecriseWebViewActivity.toDoExecriseWebAcitivty(
                     activity,
                     url
