@@ -111,7 +111,9 @@ public class LessonsTest {
         assertTrue(playing(phone).endsWith("_cache_c1__1v20.mp4"));
         phone.back().back().tapId("llCache");
         assertTrue(phone.texts(), phone.texts().contains("2个视频 64.00B"));
-        phone.tap("视唱练耳基础课").tap("管理").tap(name).tap("删除");
+        // 全选 after 完成 and 管理 again checks every row, a second tap clears them
+        phone.tap("视唱练耳基础课").tap("管理").tap("全选").tap("完成").tap("管理").tap("全选").tap("全选");
+        phone.tap(name).tap("删除");
         assertFalse(cache.judgeUri(name));
         assertTrue(cache.judgeUri(other));
         // a second deletion takes the row chosen then, not the one deleted before
