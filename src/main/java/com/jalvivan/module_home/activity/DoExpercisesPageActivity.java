@@ -563,6 +563,8 @@ public class DoExpercisesPageActivity extends BaseMVVMActivity<GeneralViewModel,
                     if (!StringUtils.isEmpty(data1.analysisAudio)) {
                         mBinding.audioFj.setVisibility(View.VISIBLE);
                         MediaPlayerUtils.Companion.getInstance().addUrl("analysisAudio", data1.analysisAudio);
+                    } else {
+                        mBinding.audioFj.setVisibility(View.GONE);
                     }
                     showData();
                 }
