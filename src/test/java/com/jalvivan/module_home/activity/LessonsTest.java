@@ -94,6 +94,10 @@ public class LessonsTest {
         // a lesson for VIPs does not play
         phone.tap("1.3 音高练习");
         assertEquals("c1-2.mp4", playing(phone));
+        // after chapters fold and unfold, lessons now at other rows still play
+        phone.tap("1.1 认识音高").tap("第一章 音高").tap("第二章 节奏").tap("2.1 四分音符");
+        assertEquals("c1-4.mp4", playing(phone));
+        assertEquals("c1-2.mp4", playing(phone.tap("第一章 音高").tap("1.2 唱准音高")));
     }
 
     @Test
