@@ -114,7 +114,11 @@ class MediaPlayerUtils {
     }
 
     fun onDestoryOne(musicName: String) {
-        mPlayMap[musicName]?.stop()
+        try {
+            mPlayMap[musicName]?.stop()
+        } catch (e: IllegalStateException) {
+            e.printStackTrace()
+        }
         mPlayMap[musicName]?.release()
         mPlayMap.remove(musicName)
     }
