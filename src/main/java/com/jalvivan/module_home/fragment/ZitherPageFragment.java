@@ -181,9 +181,9 @@ public class ZitherPageFragment extends BaseSimpleFragment<FragmentZitherBinding
             mBinding.clRun.setVisibility(View.VISIBLE);
             mBinding.tvRun.setText(delta+"");
             if ((delta <= 7 && delta >= 0) ||(delta>=-7 && delta<0)) {
-                // The container width becomes the start point, so the next off-pitch reading
-                // slides the pointer in from there.
-                translationX = mBinding.container.getWidth();
+                // Zero clears the start point, so the next off-pitch reading slides the pointer
+                // from the edge of the centre label.
+                translationX = 0;
                 mBinding.ivLine.setVisibility(View.GONE);
                 mBinding.clRun.setVisibility(View.INVISIBLE);
                 // The "correct" background is shown only when the detected note text equals the
