@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Environment;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -23,6 +24,9 @@ import launcher.Phone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.nio.file.Files;
 
 /** The 课程 tab and its video playlists. */
 @RunWith(AppTestRunner.class)
@@ -101,7 +105,7 @@ public class LessonsTest {
     }
 
     @Test
-    public void cachedLessonIsListedWithItsSizeUntilDeleted() {
+    public void cachedLessonIsListedWithItsSizeUntilDeleted() throws Exception {
         Phone phone = loggedIn(false);
         BackendServer.shared().user(UserInfoUtils.getInstance().getLocalUserInfo().id)
                 .add("courseStars", JsonParser.parseString("[\"c1\"]"));
@@ -124,6 +128,10 @@ public class LessonsTest {
         phone.tap("管理").tap(other).tap("删除");
         assertFalse(cache.judgeUri(other));
         assertFalse(phone.back().texts().contains("视唱练耳基础课"));
+        // a size between units keeps its fraction
+        Files.write(new File(phone.top().getExternalFilesDir(Environment.DIRECTORY_MOVIES), "乐理_1__1.1_cache_c2__0v20.mp4").toPath(), new byte[1536]);
+        phone.back().tapId("llCache");
+        assertTrue(phone.texts(), phone.texts().contains("1个视频 1.50KB"));
     }
 
     @Test
