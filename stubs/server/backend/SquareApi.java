@@ -314,8 +314,7 @@ final class SquareApi {
 
     /** The signed-in user's id, or null. */
     private String viewer(BackendServer.Call c) {
-        String id = c.token == null ? null : s.tokens.get(c.token);
-        return id;
+        return c.token == null ? null : s.tokens.get(c.token);
     }
 
     /** pageNum (from 1) and pageSize of the request body. */
