@@ -188,8 +188,8 @@ public class MetroView extends View {
         float fulcrum_width = (float) (185f * 0.8);
 
         // top_height ≈ 450.27 and bottom_height = 140, measured up from the baseline.
-        float top_height = (float) (1 - fulcrum_size / 185f) * 700;
-        float bottom_height = (float) (1 - fulcrum_width / 185f) * 700;
+        float top_height = (1 - fulcrum_size / 185f) * 700;
+        float bottom_height = (1 - fulcrum_width / 185f) * 700;
         // metronome body
         Path path = new Path();
         // The body's apex is 502.973 px above the base, its shoulders are ±60 px at 472.973 px,
