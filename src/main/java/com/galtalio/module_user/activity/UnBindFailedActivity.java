@@ -126,17 +126,17 @@ public class UnBindFailedActivity extends BaseMVVMActivity<UnBindFailedModel, Ac
 
         ToastUtils.showShort("换绑成功~");
         // For type 0 opened from elsewhere, user info is reloaded first and the screen closes in
-        // returnUserInfo. Otherwise event 100037 is posted, carrying bean.num only for type 0, and
-        // the screen closes.
+        // returnUserInfo. Otherwise BIND_USER_PHONE_SUCCESS is posted, carrying bean.num only for
+        // type 0, and the screen closes.
         if (type == 0) {
             if (isFromOther) {
                 mViewModel.getUserInfo(true);
             } else {
-                EventBus.getDefault().post(new EventEntity(100037, bean.num));
+                EventBus.getDefault().post(new EventEntity(EventBusConstants.BIND_USER_PHONE_SUCCESS, bean.num));
                 finish();
             }
         } else {
-            EventBus.getDefault().post(new EventEntity(100037));
+            EventBus.getDefault().post(new EventEntity(EventBusConstants.BIND_USER_PHONE_SUCCESS));
             finish();
         }
     }
