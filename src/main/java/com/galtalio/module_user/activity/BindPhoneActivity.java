@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.galtalio.module_user.R;
 import com.galtalio.module_user.databinding.LayoutActivityBindBinding;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.lib_net.observer.ProgressObserver;
 import com.wellemex.libcore.base.BaseCommonActivity;
@@ -18,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * 绑定手机号：手机号 + 短信验证码（user/phone/account/）；成功后发出 100037（编辑资料页显示新号码）；
+ * 绑定手机号：手机号 + 短信验证码（user/phone/account/）；成功后发出 BIND_USER_PHONE_SUCCESS（编辑资料页显示新号码）；
  * 号码已被其他账号绑定时打开换绑页（UnBindFailedActivity）
  */
 @Route(path = "/usermodule/route/USER_BIND_PHONE")
@@ -73,7 +74,7 @@ public class BindPhoneActivity extends BaseCommonActivity<LayoutActivityBindBind
                 .subscribe(new ProgressObserver<Object>(this, true) {
                     @Override
                     public void _onNext(Object o) {
-                        EventBus.getDefault().post(new EventEntity(100037, phone));
+                        EventBus.getDefault().post(new EventEntity(EventBusConstants.BIND_USER_PHONE_SUCCESS, phone));
                         ToastUtils.showShort("绑定成功");
                         finish();
                     }
