@@ -19,6 +19,7 @@ import android.widget.Button;
 import android.widget.SeekBar;
 
 import com.example.muchentuner.R;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.suke.widget.SwitchButton;
 
@@ -67,7 +68,7 @@ public class HomeFragment extends BaseFragment {
     public void onEvent(EventEntity eventEntity) {
         // Only events with this code are handled. Their data is cast to SoundNum, so any other
         // payload type under this code throws ClassCastException.
-        if (eventEntity.getCode() == 100014) {
+        if (eventEntity.getCode() == EventBusConstants.METRO_SOUND) {
             SoundNum sn = (SoundNum) eventEntity.getData();
             // Retimes a running Tick first. That call returns early when stopped, so the next line
             // is what keeps the choice for the next start.
