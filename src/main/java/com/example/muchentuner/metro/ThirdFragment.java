@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.RadioGroup;
 
 import com.example.muchentuner.R;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.suke.widget.SwitchButton;
 
@@ -66,7 +67,7 @@ public class ThirdFragment extends BaseFragment {
                 }
                 // An id that matches none of the seven buttons still posts, carrying the previous
                 // value.
-                EventBus.getDefault().post(new EventEntity(100014, soundNum));
+                EventBus.getDefault().post(new EventEntity(EventBusConstants.METRO_SOUND, soundNum));
             }
 
 
