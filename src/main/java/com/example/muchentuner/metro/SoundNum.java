@@ -3,7 +3,7 @@ package com.example.muchentuner.metro;
 import java.io.Serializable;
 
 /**
- * Holds the chosen sound index, 1 to 7, sent with event 100014.
+ * Holds the chosen sound index, 1 to 7, sent with METRO_SOUND.
  */
 class SoundNum implements Serializable {
     public int soundNum;
