@@ -94,7 +94,7 @@ public class HomeFragment extends BaseFragment {
         SharedPreferences sp = this.getActivity().getSharedPreferences("prefs_file", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
 
-        Button pitch_btn = (Button) getActivity().findViewById(R.id.metro_minus);
+        Button pitch_btn = getActivity().findViewById(R.id.metro_minus);
         pitch_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class HomeFragment extends BaseFragment {
                 intermediateTempoChange();
             }
         });
-        Button plus_btn = (Button) getActivity().findViewById(R.id.metro_plus);
+        Button plus_btn = getActivity().findViewById(R.id.metro_plus);
         plus_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class HomeFragment extends BaseFragment {
             }
         });
         //seekBar
-        seekBar = (SeekBar) getActivity().findViewById(R.id.seekBar);
+        seekBar = getActivity().findViewById(R.id.seekBar);
         seekBar.setProgress(tempo);
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -155,7 +155,7 @@ public class HomeFragment extends BaseFragment {
         //beat
         SharedPreferences sp_beat = this.getActivity().getSharedPreferences("prefs_file", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor_beat = sp_beat.edit();
-        Button pitch_beat_btn = (Button) getActivity().findViewById(R.id.beat_minus);
+        Button pitch_beat_btn = getActivity().findViewById(R.id.beat_minus);
         pitch_beat_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class HomeFragment extends BaseFragment {
                 intermediateBeatsChange();
             }
         });
-        Button plus_beat_btn = (Button) getActivity().findViewById(R.id.beat_plus);
+        Button plus_beat_btn = getActivity().findViewById(R.id.beat_plus);
         plus_beat_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class HomeFragment extends BaseFragment {
         //sub
         SharedPreferences sp_sub = this.getActivity().getSharedPreferences("prefs_file", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor_sub = sp_sub.edit();
-        Button pitch_sub_btn = (Button) getActivity().findViewById(R.id.sub_minus);
+        Button pitch_sub_btn = getActivity().findViewById(R.id.sub_minus);
         pitch_sub_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class HomeFragment extends BaseFragment {
                 }
             }
         });
-        Button plus_sub_btn = (Button) getActivity().findViewById(R.id.sub_plus);
+        Button plus_sub_btn = getActivity().findViewById(R.id.sub_plus);
         plus_sub_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class HomeFragment extends BaseFragment {
 
     private boolean swiBtn_state;
     private void sbListener() {
-        SwitchButton Ref_Pitch_Button = (SwitchButton) getActivity().findViewById(R.id.metro_sb);
+        SwitchButton Ref_Pitch_Button = getActivity().findViewById(R.id.metro_sb);
         SharedPreferences preferences = this.getActivity().getSharedPreferences("prefs_file", Context.MODE_PRIVATE);
         // The switch defaults to on when nothing is stored.
         swiBtn_state = preferences.getBoolean("metro_switch_btn", true);
