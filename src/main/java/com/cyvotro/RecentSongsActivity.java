@@ -1,5 +1,6 @@
 package com.cyvotro;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -86,9 +87,8 @@ public class RecentSongsActivity extends BaseMVVMFragment<EmptyViewModel, Fragme
         // A new list on every load keeps entries from piling up across resumes.
         filelist = new ArrayList<FileUri>();
 
-        // Mode 0 is MODE_PRIVATE.
         SharedPreferences settings = mActivity.getSharedPreferences(
-                "cyvotro.recentFiles", 0);
+                "cyvotro.recentFiles", Context.MODE_PRIVATE);
 
         String file = settings.getString("recentFiles", null);
         // An absent key shows the empty view, but a stored "[]" hides it and shows no rows.
