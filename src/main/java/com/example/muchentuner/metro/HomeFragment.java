@@ -453,7 +453,7 @@ public class HomeFragment extends BaseFragment {
 
         FlashUtils(Context context) {
             // CameraManager exists from API 21, so manager stays null below that.
-            if (android.os.Build.VERSION.SDK_INT >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 manager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
             }
             this.context = context;
