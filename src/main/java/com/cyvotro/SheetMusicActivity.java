@@ -126,7 +126,7 @@ public class SheetMusicActivity extends AppCompatActivity {
 
     private void applySpeed() {
         // 变速需要 API 23；设置速度会让暂停中的播放器开始播放，所以只在播放时设置
-        if (player != null && player.isPlaying() && Build.VERSION.SDK_INT >= 23) {
+        if (player != null && player.isPlaying() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             player.setPlaybackParams(player.getPlaybackParams().setSpeed(speed));
         }
     }
