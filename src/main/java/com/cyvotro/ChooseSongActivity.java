@@ -180,7 +180,7 @@ public class ChooseSongActivity extends BaseCommonActivity<ActivityChooseSongBin
 
             } else {
 
-                if (Build.VERSION.SDK_INT > 19) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 
                     path = FileChooseUtil.getInstance(this).getPath(this, uri);
 
