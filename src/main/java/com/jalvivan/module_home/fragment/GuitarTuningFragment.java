@@ -188,11 +188,11 @@ public class GuitarTuningFragment extends BaseSimpleFragment<FragmentGuitarTunin
     }
 
     @Override
-    public void onProgressUpdate(PitchDifference temp) {
-        if (temp != null) {
+    public void onProgressUpdate(PitchDifference pitchDifference) {
+        if (pitchDifference != null) {
             // Builds a note name comparable to desc, such as "D" + "" + 3 = "D3" when the sign is
             // empty; a name carrying a sign never equals any list entry.
-            String  name = temp.closest.getName().getScientific()+temp.closest.getSign()+temp.closest.getOctave();
+            String  name = pitchDifference.closest.getName().getScientific()+pitchDifference.closest.getSign()+pitchDifference.closest.getOctave();
             switch (title) {
                 case "吉他":
                     //D3、A2、E2、G3、B3和E4
