@@ -64,10 +64,10 @@ public class GuitarTuningFragment extends BaseSimpleFragment<FragmentGuitarTunin
                 // The ukulele layout pushes both lists down by 42dp; the casts require both
                 // RecyclerViews to sit directly in a ConstraintLayout.
                 ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) mBinding.recyclerViewLeft.getLayoutParams();
-                layoutParams.topMargin = (int) SizeUtils.dp2px(42f);
+                layoutParams.topMargin = SizeUtils.dp2px(42f);
                 mBinding.recyclerViewLeft.setLayoutParams(layoutParams);
                 ConstraintLayout.LayoutParams rightLayoutParams = (ConstraintLayout.LayoutParams) mBinding.recycleViewRight.getLayoutParams();
-                rightLayoutParams.topMargin = (int) SizeUtils.dp2px(42f);
+                rightLayoutParams.topMargin = SizeUtils.dp2px(42f);
                 mBinding.recycleViewRight.setLayoutParams(rightLayoutParams);
 
                 leftData = TuningSelectBean.getYkllListLeft();
