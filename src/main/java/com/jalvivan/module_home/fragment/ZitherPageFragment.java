@@ -275,8 +275,7 @@ public class ZitherPageFragment extends BaseSimpleFragment<FragmentZitherBinding
      * -2.
      */
     private int getNearestDeviation(PitchDifference pitchDifference) {
-        float deviation = (float) pitchDifference.deviation;
-        return (int) Math.round(deviation);
+        return Math.round((float) pitchDifference.deviation);
     }
 
 }
