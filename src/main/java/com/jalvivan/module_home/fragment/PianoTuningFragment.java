@@ -134,8 +134,7 @@ public class PianoTuningFragment extends BaseSimpleFragment<FragmentSimplePianoB
     }
 
     private int getNearestDeviation(PitchDifference progress) {
-        int sem = Math.round((float) progress.deviation);
-        return sem;
+        return Math.round((float) progress.deviation);
     }
 
     @Override
