@@ -291,8 +291,7 @@ class StudentStudyFragment :
      * first.
      */
     fun toExChangeTime(originTime: String): String {
-        val standardTime = TimeUtils.convertToStandardFormat(originTime)
-        return standardTime
+        return TimeUtils.convertToStandardFormat(originTime)
     }
 
     private fun initChart() {
