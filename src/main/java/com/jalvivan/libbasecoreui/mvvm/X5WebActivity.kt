@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.tooltip.dialog.BubbleDialog
 import com.jalvivan.lib_data.entity.eventbus.EventEntity
+import com.jalvivan.lib_data.constants.EventBusConstants
 import com.jalvivan.libbasecoreui.R
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo
@@ -207,7 +208,7 @@ class X5WebActivity : BaseSimpleActivity<LayoutActivityWebBinding>() {
         mLoading = null
         binding.webView.destroy()
         if (isYLZS) {
-            EventBus.getDefault().post(EventEntity(100039))
+            EventBus.getDefault().post(EventEntity(EventBusConstants.TO_REFRESH_MUSIC_KNOW_LIST))
         }
         super.onDestroy()
     }
