@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.drake.tooltip.dialog.BubbleDialog;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
 import com.jalvivan.libbasecoreui.utils.BitmapUtils;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
@@ -322,7 +323,7 @@ public class DoExecriseWebViewActivity extends BaseMVVMActivity<DoExercisesViewM
             bubbleDialog.dismiss();
             bubbleDialog = null;
         }
-        EventBus.getDefault().post(new EventEntity(100038));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.TO_REFRESH_WRONG_LIST));
         super.onDestroy();
     }
 
