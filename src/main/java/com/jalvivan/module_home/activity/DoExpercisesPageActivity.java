@@ -31,6 +31,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.drake.tooltip.dialog.BubbleDialog;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.GlideLoadUtils;
@@ -194,7 +195,7 @@ public class DoExpercisesPageActivity extends BaseMVVMActivity<GeneralViewModel,
                     // A topicLocation of 2 ends the module: the status is broadcast as event
                     // 100017 and the screen closes without asking for another question.
                     if (h5CallBackBean.topicLocation == 2) {//本模块完成
-                        EventBus.getDefault().post(new EventEntity(100017, h5CallBackBean.status));
+                        EventBus.getDefault().post(new EventEntity(EventBusConstants.DO_EXCERPISE_FINISH, h5CallBackBean.status));
                         finish();
                     } else {
                         // JavaScript bridge callbacks may run off the main thread. Posting through
@@ -478,7 +479,7 @@ public class DoExpercisesPageActivity extends BaseMVVMActivity<GeneralViewModel,
             @Override
             public void onChanged(ToolsBean mToolsBean) {
                 if (mToolsBean != null) {
-                    EventBus.getDefault().post(new EventEntity(100017, mToolsBean.status));
+                    EventBus.getDefault().post(new EventEntity(EventBusConstants.DO_EXCERPISE_FINISH, mToolsBean.status));
                     finish();
                 }
             }
