@@ -675,7 +675,7 @@ public class EditUserActivity extends BaseMVVMActivity<EditPageModel, ActivityEd
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventEntity message) {
         switch (message.getCode()) {
-            case 100030:
+            case EventBusConstants.CHOICE_USER_ICON_SUCCESS:
                 // imageUrl is overwritten even when the event carries an empty value. Only the
                 // image load is skipped in that case.
                 imageUrl = (String) message.getData();
@@ -684,13 +684,13 @@ public class EditUserActivity extends BaseMVVMActivity<EditPageModel, ActivityEd
                             .bitmapTransform(new CircleCrop())).into(mBinding.ivUserIcon);
                 }
                 break;
-            case 100031:
+            case EventBusConstants.EDIT_USER_NAME_SUCCESS:
                 userName = (String) message.getData();
                 if (!StringUtils.isEmpty(userName)) {
                     mBinding.tvUsername.setText(userName);
                 }
                 break;
-            case 100037://手机号绑定成功
+            case EventBusConstants.BIND_USER_PHONE_SUCCESS://手机号绑定成功
                 String phone = (String) message.getData();
                 if (!StringUtils.isEmpty(phone)) {
                     mBinding.tvUserBind.setText(phone);
