@@ -3,6 +3,7 @@ package com.jalvivan.module_home.activity;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.ActivityEditUsernameBinding;
 import com.wellemex.libcore.base.BaseCommonActivity;
@@ -36,7 +37,7 @@ public class EditUserNameActivity extends BaseCommonActivity<ActivityEditUsernam
             ToastUtils.showShort("昵称不能大于12个字哦~");
             return;
         }
-        EventBus.getDefault().post(new EventEntity(100031,newName));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.EDIT_USER_NAME_SUCCESS,newName));
         finish();
     }
 }
