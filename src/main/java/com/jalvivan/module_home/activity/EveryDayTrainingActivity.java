@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.ActivityEverydayTrainingBinding;
@@ -209,7 +210,7 @@ public class EveryDayTrainingActivity extends BaseMVVMActivity<GeneralViewModel,
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventEntity mEventEntity) {
-        if (mEventEntity.getCode() == 100017) {
+        if (mEventEntity.getCode() == EventBusConstants.DO_EXCERPISE_FINISH) {
             // The event data is cast to int, so for code 100017 it must be a boxed Integer.
             int position = (int) mEventEntity.getData();
             if (position == 2) {
