@@ -172,7 +172,7 @@ public class HousePageActivity extends BaseMVVMActivity<HousePageModel, Activity
     public void toAddConCernSuccess() {
         // Posts code 100019 before the local state changes, so subscribers hear of the follow
         // change. Without a bean from getQueryConCernBean one is made here, so the next tap cancels.
-        EventBus.getDefault().post(new EventEntity(100019));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.TO_SHOW_MINE_COUNT));
         if (mComCernBean == null) {
             mComCernBean = new ConCernBean();
         }
@@ -186,7 +186,7 @@ public class HousePageActivity extends BaseMVVMActivity<HousePageModel, Activity
      */
     @Override
     public void cancelConCern() {
-        EventBus.getDefault().post(new EventEntity(100019));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.TO_SHOW_MINE_COUNT));
         mComCernBean.isFollow = 0;
         mBinding.tvAction.setText("关注+");
         mBinding.tvAction.setBackgroundColor(Color.parseColor("#3B97FB"));
