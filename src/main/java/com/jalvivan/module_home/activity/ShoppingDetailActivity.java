@@ -19,6 +19,7 @@ import com.drake.tooltip.ToastConfig;
 import com.drake.tooltip.ToastKt;
 import com.drake.tooltip.interfaces.ToastGravityFactory;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.libbasecoreui.dialog.TipsDialogFragment;
 import com.jalvivan.libbasecoreui.dialog.UserAdressDialogFragment;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
@@ -348,7 +349,7 @@ public class ShoppingDetailActivity extends BaseMVVMActivity<ShoppingDetailModel
     @Override
     public void exChangeSuccess(ProductBean bean) {
         toShowToast("兑换成功,详情可咨询客服");
-        EventBus.getDefault().post(new EventEntity(100033));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.TO_NOTIFY_JF_COUNT));
         // The activity closes 500 ms after the success toast and the event are posted, not
         // immediately.
         mBinding.getRoot().postDelayed(new Runnable() {
