@@ -22,6 +22,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.example.muchentuner.TickThreads;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.libbasecoreui.utils.GlideLoadUtils;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.libbasecoreui.utils.PermissionUtil;
@@ -802,7 +803,7 @@ public class SightSingingDetailActivity extends BaseMVVMActivity<DoExercisesView
     public void onEvent(EventEntity titleEventEntity) {
         // Event 100015 resets the score and isClickPlay, so back then leaves without the confirm
         // dialog.
-        if (titleEventEntity.getCode() == 100015) {
+        if (titleEventEntity.getCode() == EventBusConstants.REFRESH_SIGHT_SINGING_STATUS) {
             score = 0;
             isClickPlay = false;
         }
