@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
 import com.jalvivan.libbasecoreui.dialog.TipsDialogFragment;
 import com.jalvivan.libbasecoreui.mvvm.utils.LogUtils;
@@ -764,7 +765,7 @@ public class SquareDetailActivity extends BaseMVVMActivity<SquareDetailModel, Ac
             eventSquare.setStarType(squareListBean.thumbUp);
         }
         eventSquare.setCommentNum(squareListBean.commentsnum);
-        EventBus.getDefault().post(new EventEntity(100020,eventSquare));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.SQUARE_DETALIL_TO_NOTIFY_REFRESH,eventSquare));
     }
 
     @Override
@@ -790,7 +791,7 @@ public class SquareDetailActivity extends BaseMVVMActivity<SquareDetailModel, Ac
         if (mRecycleViewCommentLayout != null && mRecycleViewCommentLayout.getVisibility() == View.VISIBLE) {
             mRecycleViewCommentLayout.refresh();
         } else {
-            EventBus.getDefault().post(new EventEntity(100021));
+            EventBus.getDefault().post(new EventEntity(EventBusConstants.DELET_COMMENT_SUCCESS));
             mViewModel.getDetailBean(id);
             mBinding.recyclerViewLayout.refresh();
         }
@@ -813,7 +814,7 @@ public class SquareDetailActivity extends BaseMVVMActivity<SquareDetailModel, Ac
         }else {
             EventSquare eventSquare = new EventSquare();
             eventSquare.setCommentZanType(data.isKudos);
-            EventBus.getDefault().post(new EventEntity(100022,eventSquare));
+            EventBus.getDefault().post(new EventEntity(EventBusConstants.CLICK_COMMENT_ZAN_SUCCESS,eventSquare));
             mCommentAdapter.refresh(mPosition,data);
         }
 
@@ -826,12 +827,12 @@ public class SquareDetailActivity extends BaseMVVMActivity<SquareDetailModel, Ac
 
     @Override
     public void cancelConCern() {
-        EventBus.getDefault().post(new EventEntity(100019));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.TO_SHOW_MINE_COUNT));
         // Updates the local follow flag so the next toggle in toAddOrCancel sends a follow.
         mConCernBean.isFollow = 0;
         mBinding.tvGz.setVisibility(View.VISIBLE);
         mViewModel.getDetailBean(id);
-        EventBus.getDefault().post(new EventEntity(100023));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.NOTITY_CANCELGZ));
     }
 
 
@@ -850,14 +851,14 @@ public class SquareDetailActivity extends BaseMVVMActivity<SquareDetailModel, Ac
 
     @Override
     public void toAddConCernSuccess() {
-        EventBus.getDefault().post(new EventEntity(100019));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.TO_SHOW_MINE_COUNT));
         // The dialog label is updated only if the follow came from the share and report dialog.
         mConCernBean.isFollow = 1;
         if(gzTextView != null){
             gzTextView.setText("取消关注");
         }
         mViewModel.getDetailBean(id);
-        EventBus.getDefault().post(new EventEntity(100024));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.NOTITY_GZ));
     }
 
 
@@ -878,7 +879,7 @@ public class SquareDetailActivity extends BaseMVVMActivity<SquareDetailModel, Ac
     @Override
     public void deletCopySuccess() {
         ToastUtils.showShort("删除成功~");
-        EventBus.getDefault().post(new EventEntity(100025));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.RESFRESH_SQUARE_TABLE_LIST));
         finish();
     }
 
@@ -1061,24 +1062,24 @@ public class SquareDetailActivity extends BaseMVVMActivity<SquareDetailModel, Ac
 
     @Subscribe(threadMode =  ThreadMode.MAIN)
     public void event(EventEntity eventEntity) {
-        if (eventEntity.getCode() == 100026) {
+        if (eventEntity.getCode() == EventBusConstants.NOTIFY_TO_COMMENT) {
             if(mBinding != null && mBinding.recyclerViewLayout != null){
                 mBinding.recyclerViewLayout.refresh();
             }
         }
-        if(eventEntity.getCode() == 100018){
+        if(eventEntity.getCode() == EventBusConstants.TO_NOTIFY_SQUARE_DETIAL){
             if(mSquareListBean != null){
                 // Event 100018 toggles the like on this post, using the current like state.
                 onLikeOrNot(mSquareListBean);
             }
         }
-        if(eventEntity.getCode() == 100027){
+        if(eventEntity.getCode() == EventBusConstants.TO_ADD_DETAIL_REFRESH){
             // The event data must be a non-null Integer; any other value fails the cast or the
             // unboxing.
             int position = (int)eventEntity.getData();
             // Position 0 also posts event 100025 before the screen closes.
             if(position == 0){
-                EventBus.getDefault().post(new EventEntity(100025));
+                EventBus.getDefault().post(new EventEntity(EventBusConstants.RESFRESH_SQUARE_TABLE_LIST));
             }
             // The 1500 ms delay lets the preceding feedback show before finish.
             mBinding.getRoot().postDelayed(new Runnable() {
