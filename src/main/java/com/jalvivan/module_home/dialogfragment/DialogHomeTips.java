@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.libbasecoreui.adapter.ImageUrlAdapter;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
 import com.jalvivan.module_home.R;
@@ -105,7 +106,7 @@ public class DialogHomeTips extends BaseDialogFragment<DailogHomeTipsBinding> {
 
     public void toDissMiss() {
         // The event is posted before dismiss, whichever subscriber handles it.
-        EventBus.getDefault().post(new EventEntity(100044));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.TO_SHOW_COUPON));
         dismiss();
     }
 
