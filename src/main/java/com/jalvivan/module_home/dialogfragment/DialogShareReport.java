@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.DialogShareOrReportBinding;
@@ -120,7 +121,7 @@ public class DialogShareReport extends BaseDialogFragment<DialogShareOrReportBin
      */
     public void toCollect() {
         if (mReportListener != null) {
-            EventBus.getDefault().post(new EventEntity(100019));
+            EventBus.getDefault().post(new EventEntity(EventBusConstants.TO_SHOW_MINE_COUNT));
         }
     }
 
