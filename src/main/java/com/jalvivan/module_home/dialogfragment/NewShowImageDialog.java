@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_net.observer.ProgressObserver;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
 import com.jalvivan.libbasecoreui.dialog.ShareWxqqDialog;
@@ -334,7 +335,7 @@ public class NewShowImageDialog extends BaseDialogFragment<DialogShowImgNewBindi
 
     public void toNotifySquareFragment(SquareListBean data, boolean isRefresh) {
         // Event 100018 carries the updated bean so other screens can sync its like state.
-        EventBus.getDefault().post(new EventEntity(100018, data));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.TO_NOTIFY_SQUARE_DETIAL, data));
     }
 
     @Override
