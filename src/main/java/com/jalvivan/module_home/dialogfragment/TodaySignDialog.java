@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_net.observer.ProgressObserver;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
 import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
@@ -164,7 +165,7 @@ public class TodaySignDialog extends BaseDialogFragment<DialogTodaySignBinding> 
                     public void _onNext(SevenSignBean.ListTaskVoDTO listTaskVoDTO) {
                         getSevenSignList();
                         // Event 100034 tells other screens that a sign-in succeeded.
-                        EventBus.getDefault().post(new EventEntity(100034));
+                        EventBus.getDefault().post(new EventEntity(EventBusConstants.TO_NOTIFY_JF_COUNT_LIST));
                         dismiss();
                     }
 
