@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
 import com.jalvivan.lib_data.entity.eventbus.EventEntity
+import com.jalvivan.lib_data.constants.EventBusConstants
 import com.jalvivan.libbasecoreui.mvvm.BaseFragment
 import com.jalvivan.libbasecoreui.widget.GridDivider
 import com.jalvivan.module_home.R
@@ -75,7 +76,7 @@ class AllTopicPageFragment : BaseFragment<AlltopicViewModel,FragmentAllTopicsBin
         super.onResume()
         // Posted on every resume, not just the first, so listeners hear it each time this page
         // comes back.
-        EventBus.getDefault().post(EventEntity(100012))
+        EventBus.getDefault().post(EventEntity(EventBusConstants.HIDE_TV))
     }
 
 
