@@ -6,6 +6,7 @@ import android.view.View
 import com.blankj.utilcode.util.StringUtils
 import com.drake.tooltip.toast
 import com.jalvivan.lib_data.entity.eventbus.EventEntity
+import com.jalvivan.lib_data.constants.EventBusConstants
 import com.jalvivan.libbasecoreui.mvp.interfaces.DialogButtonListener
 import com.jalvivan.libbasecoreui.mvvm.BaseFragment
 import com.jalvivan.libbasecoreui.utils.QuickClickUtils
@@ -90,7 +91,7 @@ class BindOrUnBindTeacher : BaseFragment<HomeViewModel, FragmentBindTeacherBindi
                 toast("绑定成功")
                 // The same event code is posted after both a successful bind and a successful
                 // unbind.
-                EventBus.getDefault().post(EventEntity(100043))
+                EventBus.getDefault().post(EventEntity(EventBusConstants.TO_BIND_TEACHER_SUCCESS))
                 toFinishFragment()
             }
         }else{//解绑老师的逻辑
@@ -103,7 +104,7 @@ class BindOrUnBindTeacher : BaseFragment<HomeViewModel, FragmentBindTeacherBindi
                     mViewModel.toResetOrUnbind(mId,
                         mapOf("remark" to teacherName,"beInvitationCode" to "")){
                         toast("解绑成功")
-                        EventBus.getDefault().post(EventEntity(100043))
+                        EventBus.getDefault().post(EventEntity(EventBusConstants.TO_BIND_TEACHER_SUCCESS))
                         toFinishFragment()
                     }
                 }
