@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jalvivan.lib_data.entity.eventbus.EventEntity
+import com.jalvivan.lib_data.constants.EventBusConstants
 import com.jalvivan.libbasecoreui.mvp.interfaces.DialogButtonListener
 import com.jalvivan.libbasecoreui.mvvm.BaseFragment
 import com.jalvivan.libbasecoreui.mvvm.extensions.onClick
@@ -81,7 +82,7 @@ class BindStudentFragment : BaseFragment<HomeViewModel, FragmentBindStudentBindi
                                 // position is the one captured when this row was bound, so it can
                                 // point at a different row if the list has shifted since.
                                 adapter?.refresh(position,data)
-                                EventBus.getDefault().post(EventEntity(100041))
+                                EventBus.getDefault().post(EventEntity(EventBusConstants.TO_REFRESH_STUDENT_LIST))
                             }
                         }
 
@@ -102,7 +103,7 @@ class BindStudentFragment : BaseFragment<HomeViewModel, FragmentBindStudentBindi
                                 adapter?.delete(position)
                                 // 100041 is posted after a rename and 100042 after an unbind, so
                                 // each has its own event code.
-                                EventBus.getDefault().post(EventEntity(100042))
+                                EventBus.getDefault().post(EventEntity(EventBusConstants.TO_DELETE_STUDENT_LIST))
                             }
                         }
 
