@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.FragmentCoinsDetailChildBinding;
@@ -140,7 +141,7 @@ public class ConinsChildDetailFragment extends BaseMVVMFragment<GeneralViewModel
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventEntity data) {
         // Only this event code reloads the list; all other codes are ignored.
-        if (data.getCode() == 100035) {
+        if (data.getCode() == EventBusConstants.TO_REFRESH_MUSIC_LIST) {
             mBinding.recyclerViewLayout.refresh();
         }
     }
