@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.MImageGetter;
@@ -169,7 +170,7 @@ public class EasyMisTakesChildFragment extends BaseMVVMFragment<AboutMeViewModel
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventEntity event) {
         // Reloads the list only for events carrying this code.
-        if (event.getCode() == 100038) {
+        if (event.getCode() == EventBusConstants.TO_REFRESH_WRONG_LIST) {
             mBinding.recyclerViewLayout.refresh();
         }
     }
