@@ -25,6 +25,7 @@ import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
 import com.jalvivan.libbasecoreui.mvvm.utils.LogUtils;
 import com.jalvivan.libbasecoreui.ui.FeedBackActivity;
@@ -374,7 +375,7 @@ public class ExpertChildFragment extends BaseMVVMFragment<ExpertViewModel, Fragm
                 // The count is derived from the returned thumbUp. For example, thumbTimes 5 with
                 // thumbUp 1 becomes 6, and with thumbUp 0 it becomes 4. Code 100019 is posted
                 // after each change to the like state.
-                EventBus.getDefault().post(new EventEntity(100019));
+                EventBus.getDefault().post(new EventEntity(EventBusConstants.TO_SHOW_MINE_COUNT));
                 toSetLinearLayoutEnable(true);
                 squareListBean.thumbTimes = squareListBean.thumbUp == 1 ? squareListBean.thumbTimes + 1 : squareListBean.thumbTimes - 1;
                 squareListBeanSingleTypeBindingAdapter.refresh(mPostion, squareListBean);
@@ -417,11 +418,11 @@ public class ExpertChildFragment extends BaseMVVMFragment<ExpertViewModel, Fragm
     public void event(EventEntity mEventEntity) {
         // The like flag and count come from the event's bean. Only the last opened or tapped row
         // is updated, and only once a row has been recorded.
-        if (100018 == mEventEntity.getCode() && mSquareListBean != null) {
+        if (EventBusConstants.TO_NOTIFY_SQUARE_DETIAL == mEventEntity.getCode() && mSquareListBean != null) {
             SquareListBean mSquareListBeanTemp = (SquareListBean) mEventEntity.getData();
             mSquareListBean.thumbUp = mSquareListBeanTemp.thumbUp;
             mSquareListBean.thumbTimes = mSquareListBeanTemp.thumbTimes;
-            EventBus.getDefault().post(new EventEntity(100019));
+            EventBus.getDefault().post(new EventEntity(EventBusConstants.TO_SHOW_MINE_COUNT));
             squareListBeanSingleTypeBindingAdapter.refresh(mPostion, mSquareListBean);
         }
     }
