@@ -462,12 +462,12 @@ class MeFragment : BaseFragment<MeViewModel, LayoutFragmentMeV2Binding>(),
         if (eventBusEntity.code == com.jalvivan.lib_data.constants.EventBusConstants.UPDATE_USER_INFO) {
             initUserInfo()
         }
-        if (eventBusEntity.code == 100033){
+        if (eventBusEntity.code == EventBusConstants.TO_NOTIFY_JF_COUNT){
            toRequsetCoins(false)
         }
 
         // Coins and the task list are both refreshed 500 ms later, without the sign status query.
-        if (eventBusEntity.code == 100034){
+        if (eventBusEntity.code == EventBusConstants.TO_NOTIFY_JF_COUNT_LIST){
             binding.root.postDelayed({
                 toRequsetCoins(false)
                 mViewModel.toSearchTaskList()
