@@ -24,6 +24,7 @@ import com.bumptech.glide.Glide;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.libbasecoreui.dialog.TipsDialogFragment;
 import com.jalvivan.libbasecoreui.utils.GlideLoadUtils;
 import com.jalvivan.libbasecoreui.utils.MImageGetter;
@@ -288,7 +289,7 @@ public class MistakesDoExpercisesPageFragment extends BaseMVVMFragment<DoExercis
     public void toFinishFragment() {
         // The event 100038 is posted before finishing, so listeners hear of the close while the
         // activity still exists.
-        EventBus.getDefault().post(new EventEntity(100038));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.TO_REFRESH_WRONG_LIST));
         mActivity.finish();
     }
 
