@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.libbasecoreui.adapter.ViewPager2Adapter;
 import com.jalvivan.libbasecoreui.mvp.interfaces.DialogButtonListener;
 import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
@@ -71,8 +72,8 @@ public class MusicRecordDetailFragment extends BaseMVVMFragment<GeneralViewModel
         musicToCoinsDialog.setmDialogButtonListener(new DialogButtonListener() {
             @Override
             public void onConfirm() {
-                EventBus.getDefault().post(new EventEntity(100033));
-                EventBus.getDefault().post(new EventEntity(100035));
+                EventBus.getDefault().post(new EventEntity(EventBusConstants.TO_NOTIFY_JF_COUNT));
+                EventBus.getDefault().post(new EventEntity(EventBusConstants.TO_REFRESH_MUSIC_LIST));
             }
 
             @Override
@@ -92,7 +93,7 @@ public class MusicRecordDetailFragment extends BaseMVVMFragment<GeneralViewModel
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventEntity event) {
-        if (event.getCode()== 100035){
+        if (event.getCode()== EventBusConstants.TO_REFRESH_MUSIC_LIST){
          mViewModel.getCoinsNum();
         }
     }
