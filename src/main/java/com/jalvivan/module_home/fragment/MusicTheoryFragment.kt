@@ -7,6 +7,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
 import com.jalvivan.lib_data.entity.eventbus.EventEntity
+import com.jalvivan.lib_data.constants.EventBusConstants
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction
 import com.jalvivan.libbasecoreui.mvvm.BaseFragment
 import com.jalvivan.libbasecoreui.mvvm.X5WebActivity
@@ -219,7 +220,7 @@ class MusicTheoryFragment : BaseFragment<HomeViewModel, FragmentMusicTheoryBindi
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun event(eventBusEntity: EventEntity) {
         // 收到刷新事件时重新加载
-        if (eventBusEntity.code == 100039) {
+        if (eventBusEntity.code == EventBusConstants.TO_REFRESH_MUSIC_KNOW_LIST) {
             // The list reloads for the type shown now, not the one passed to newInstance.
             mViewModel.getMusicalKnowLedgeMultilevel(mType)
         }
