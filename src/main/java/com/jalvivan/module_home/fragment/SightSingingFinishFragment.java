@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.FragmentFinishScxlBinding;
@@ -117,7 +118,7 @@ public class SightSingingFinishFragment extends BaseMVVMFragment<DoExercisesView
                 // The shown score comes from the arguments, not from the response; only the beaten
                 // percentage is taken from the result.
                 if (o != null) {
-                    EventBus.getDefault().post(new EventEntity(100015));
+                    EventBus.getDefault().post(new EventEntity(EventBusConstants.REFRESH_SIGHT_SINGING_STATUS));
                     mBinding.tvScore.setText(score + "");
                     mBinding.tvDesc.setText("已击败" + o.getPropose() + "的人");
                 }
