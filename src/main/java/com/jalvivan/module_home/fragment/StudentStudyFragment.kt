@@ -19,6 +19,7 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import com.github.mikephil.charting.utils.ColorTemplate
 import com.github.mikephil.charting.utils.MPPointF
 import com.jalvivan.lib_data.entity.eventbus.EventEntity
+import com.jalvivan.lib_data.constants.EventBusConstants
 import com.jalvivan.libbasecoreui.mvvm.BaseFragment
 import com.jalvivan.libbasecoreui.mvvm.extensions.judgeLogin
 import com.jalvivan.libbasecoreui.mvvm.extensions.registerEvent
@@ -458,7 +459,7 @@ class StudentStudyFragment :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun event(eventEntity: EventEntity) {
         // Only this event code triggers a teacher-code refetch, delayed by 500 ms.
-        if (eventEntity.code == 100043) {
+        if (eventEntity.code == EventBusConstants.TO_BIND_TEACHER_SUCCESS) {
             binding.root.postDelayed({
                 mViewModel.getTeacherCode()
             }, 500)
