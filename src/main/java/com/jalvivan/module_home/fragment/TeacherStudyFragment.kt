@@ -22,6 +22,7 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import com.github.mikephil.charting.utils.MPPointF
 import com.jalvivan.lib_data.entity.eventbus.EventEntity
+import com.jalvivan.lib_data.constants.EventBusConstants
 import com.jalvivan.libbasecoreui.mvvm.BaseFragment
 import com.jalvivan.libbasecoreui.mvvm.extensions.judgeLogin
 import com.jalvivan.libbasecoreui.mvvm.extensions.registerEvent
@@ -398,12 +399,12 @@ class TeacherStudyFragment :
     fun event(eventEntity: EventEntity) {
         when (eventEntity.code) {
             // Reloads only the list with the current dates.
-            100041 -> {
+            EventBusConstants.TO_REFRESH_STUDENT_LIST -> {
                 binding.recyclerViewLayout.refresh()
             }
             // Reloads the chart and list, then fetches the teacher code again, which schedules one
             // more load when its result arrives.
-            100042 -> {
+            EventBusConstants.TO_DELETE_STUDENT_LIST -> {
                 toRequestListData()
                 mViewModel.getTeacherCode()
             }
