@@ -16,6 +16,7 @@ import com.drake.tooltip.ToastConfig;
 import com.drake.tooltip.ToastKt;
 import com.drake.tooltip.interfaces.ToastGravityFactory;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
 import com.jalvivan.libbasecoreui.constants.ConstantKt;
 import com.jalvivan.libbasecoreui.dialog.TipsDialogFragment;
@@ -372,7 +373,7 @@ public class UserTaskCenterFragment extends BaseMVVMFragment<GeneralViewModel, F
                        //刷新界面
                        mViewModel.getSevenSignList();
                        mViewModel.getUserCoinsCount();
-                       EventBus.getDefault().post(new EventEntity(100033));
+                       EventBus.getDefault().post(new EventEntity(EventBusConstants.TO_NOTIFY_JF_COUNT));
                    }
                },500);
             }
@@ -434,7 +435,7 @@ public class UserTaskCenterFragment extends BaseMVVMFragment<GeneralViewModel, F
                 //领取任务完成
                 //页面刷新
                 requestOutRecycleView(false);
-                EventBus.getDefault().post(new EventEntity(100033));
+                EventBus.getDefault().post(new EventEntity(EventBusConstants.TO_NOTIFY_JF_COUNT));
             }
         });
         /**
