@@ -5,6 +5,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
 import com.jalvivan.lib_data.entity.eventbus.EventEntity
+import com.jalvivan.lib_data.constants.EventBusConstants
 import com.jalvivan.libbasecoreui.mvvm.BaseFragment
 import com.jalvivan.libbasecoreui.utils.NumsUtils
 import com.jalvivan.module_home.R
@@ -28,7 +29,7 @@ class TopicDetailFragment : BaseFragment<TopicDetailViewModel, FragmentTopicDeta
                 var dialog = ShowImageDialog()
                 dialog.setmUrls(imgs)
                 dialog.setOnDismissListener {
-                    EventBus.getDefault().post(EventEntity(100011))
+                    EventBus.getDefault().post(EventEntity(EventBusConstants.HIDE_STATUS))
                 }
                 dialog.setPosition(modelPosition)
                 dialog.show(childFragmentManager)
@@ -49,9 +50,9 @@ class TopicDetailFragment : BaseFragment<TopicDetailViewModel, FragmentTopicDeta
                 imgs = NumsUtils.getLablesList(it?.content)
                 // Tell listeners whether this topic also has image content
                 if (StringUtils.isEmpty(it?.contentTu)) {
-                    EventBus.getDefault().post(EventEntity(100012))
+                    EventBus.getDefault().post(EventEntity(EventBusConstants.HIDE_TV))
                 } else {
-                    EventBus.getDefault().post(EventEntity(100013))
+                    EventBus.getDefault().post(EventEntity(EventBusConstants.SHOW_TV))
                 }
 
             } else {
