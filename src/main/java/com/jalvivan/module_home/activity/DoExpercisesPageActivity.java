@@ -85,7 +85,7 @@ public class DoExpercisesPageActivity extends BaseMVVMActivity<GeneralViewModel,
 
     private List<ResExtBean> mCateGoryBean;//分类
     public EveryDayExperciseDetailBean mEveryDayExperciseDetailBean;//首页item 数据
-    private ExpercisesBean data1;//每道题的数据
+    private ExpercisesBean currentQuestion;//每道题的数据
     private H5CallBackBean h5CallBackBean;//H5回调的数据
 
     private BubbleDialog bubbleDialog;//弹窗
@@ -129,8 +129,8 @@ public class DoExpercisesPageActivity extends BaseMVVMActivity<GeneralViewModel,
      */
     public void toReListener() {
         if (QuickClickUtils.isFastClick()) return;
-        if (data1 != null && !StringUtils.isEmpty(data1.questionAudioUrl)) {
-            toListenerAudio(data1.questionAudioUrl);
+        if (currentQuestion != null && !StringUtils.isEmpty(currentQuestion.questionAudioUrl)) {
+            toListenerAudio(currentQuestion.questionAudioUrl);
         }
     }
 
@@ -308,7 +308,7 @@ public class DoExpercisesPageActivity extends BaseMVVMActivity<GeneralViewModel,
         /**
          *题目内容
          */
-        String title = data1.questionName;
+        String title = currentQuestion.questionName;
         if (!StringUtils.isEmpty(title)) {
             toShowHtml(mBinding.expercisePage.tvQuestion, title);
         }
@@ -343,8 +343,8 @@ public class DoExpercisesPageActivity extends BaseMVVMActivity<GeneralViewModel,
                 // correctly, only the correct option is ticked. When it was wrong, the correct
                 // option is ticked and the option whose answerKey equals selectAnswer gets the
                 // error icon.
-                if (data1.doneType == 1) {
-                    if (data1.incorrectStatus == 0) {//回显应该展示正确答案 和用户选择的答案(在这里统一)
+                if (currentQuestion.doneType == 1) {
+                    if (currentQuestion.incorrectStatus == 0) {//回显应该展示正确答案 和用户选择的答案(在这里统一)
                         if (mAnswerOptionBean.isCorrectCheck) {
                             binding.ivCheck.setVisibility(View.VISIBLE);
                             binding.ivCheck.setImageResource(R.mipmap.icon_lxt_correct);
@@ -356,8 +356,8 @@ public class DoExpercisesPageActivity extends BaseMVVMActivity<GeneralViewModel,
                             binding.ivCheck.setImageResource(R.mipmap.icon_lxt_correct);
                             binding.getRoot().setBackgroundColor(Color.parseColor("#F0F7FF"));
                         } else {//当前选择
-                            if (!StringUtils.isEmpty(data1.selectAnswer) && !StringUtils.isEmpty(mAnswerOptionBean.answerKey)) {
-                                if (data1.selectAnswer.equals(mAnswerOptionBean.answerKey)) {
+                            if (!StringUtils.isEmpty(currentQuestion.selectAnswer) && !StringUtils.isEmpty(mAnswerOptionBean.answerKey)) {
+                                if (currentQuestion.selectAnswer.equals(mAnswerOptionBean.answerKey)) {
                                     binding.ivCheck.setVisibility(View.VISIBLE);
                                     binding.ivCheck.setImageResource(R.mipmap.icon_lxt_error);
                                     binding.getRoot().setBackgroundColor(Color.parseColor("#FFF3F3"));
@@ -377,12 +377,12 @@ public class DoExpercisesPageActivity extends BaseMVVMActivity<GeneralViewModel,
                     if (QuickClickUtils.isFastClick()) return;
                     // An answered question cannot be answered again. answerKey must not be null
                     // here because trim is called on it.
-                    if (data1.doneType == 1) {
+                    if (currentQuestion.doneType == 1) {
                         ToastUtils.showShort("您已经做完本题了");
                         return;
                     }
                     String answerKey = mAnswerOptionBean.answerKey;
-                    mViewModel.saveUserTitle(answerKey.trim(), data1.id, mEveryDayExperciseDetailBean.dailyeId);
+                    mViewModel.saveUserTitle(answerKey.trim(), currentQuestion.id, mEveryDayExperciseDetailBean.dailyeId);
                 });
 
 
@@ -390,7 +390,7 @@ public class DoExpercisesPageActivity extends BaseMVVMActivity<GeneralViewModel,
         });
         mBinding.expercisePage.recycleView.setLayoutManager(new LinearLayoutManager(this));
         mBinding.expercisePage.recycleView.setAdapter(adapter);
-        adapter.refresh(data1.answerOptionBeanList);
+        adapter.refresh(currentQuestion.answerOptionBeanList);
 
     }
 
@@ -447,13 +447,13 @@ public class DoExpercisesPageActivity extends BaseMVVMActivity<GeneralViewModel,
     }
 
     private void toNotifyHead() {
-        // The first category whose id equals data1.categoryId is flagged and its name becomes the
+        // The first category whose id equals currentQuestion.categoryId is flagged and its name becomes the
         // title. The adapter is refreshed even when nothing matched.
-        if (mCateGoryBean != null && !mCateGoryBean.isEmpty() && data1 != null) {
+        if (mCateGoryBean != null && !mCateGoryBean.isEmpty() && currentQuestion != null) {
             for (int i = 0; i < mCateGoryBean.size(); i++) {
                 ResExtBean resExtBean = mCateGoryBean.get(i);
-                if (!StringUtils.isEmpty(data1.categoryId)) {
-                    if (data1.categoryId.equals(resExtBean.getId())) {
+                if (!StringUtils.isEmpty(currentQuestion.categoryId)) {
+                    if (currentQuestion.categoryId.equals(resExtBean.getId())) {
                         resExtBean.isSelect = true;
                         mBinding.tvTitle.setText(resExtBean.getName());
                         break;
@@ -532,9 +532,9 @@ public class DoExpercisesPageActivity extends BaseMVVMActivity<GeneralViewModel,
                         default:
                             break;
                     }
-                    // data1 must be set before toNotifyHead, which matches categories against
-                    // data1.categoryId.
-                    data1 = mExpercisesBean;
+                    // currentQuestion must be set before toNotifyHead, which matches categories against
+                    // currentQuestion.categoryId.
+                    currentQuestion = mExpercisesBean;
                     // When the category list has not arrived yet, it is requested 500 ms later.
                     // Its observer then calls toNotifyHead with the list.
                     if (mCateGoryBean == null || mCateGoryBean.isEmpty()) {
@@ -549,21 +549,21 @@ public class DoExpercisesPageActivity extends BaseMVVMActivity<GeneralViewModel,
                     }
                     // showData binds answerOptionBeanList, so the list must be built before it is
                     // called.
-                    data1.answerOptionBeanList = ExpercisesBean.getAnserOptionBeanList(data1.answerOption, data1);
+                    currentQuestion.answerOptionBeanList = ExpercisesBean.getAnserOptionBeanList(currentQuestion.answerOption, currentQuestion);
 
-                    if (data1 != null && !StringUtils.isEmpty(data1.questionAudioUrl)) {
+                    if (currentQuestion != null && !StringUtils.isEmpty(currentQuestion.questionAudioUrl)) {
                         mBinding.audioListener.setVisibility(View.VISIBLE);//重新听一遍按钮
                         // A newly loaded question plays its audio at once. After an answer is
                         // submitted, the audio is not replayed.
-                        toListenerAudio(data1.questionAudioUrl);
+                        toListenerAudio(currentQuestion.questionAudioUrl);
                     } else {
                         mBinding.audioListener.setVisibility(View.GONE);//重新听一遍按钮
                     }
                     // Registers the analysis audio under the key that toFj plays. toFj only starts
                     // playback and adds nothing.
-                    if (!StringUtils.isEmpty(data1.analysisAudio)) {
+                    if (!StringUtils.isEmpty(currentQuestion.analysisAudio)) {
                         mBinding.audioFj.setVisibility(View.VISIBLE);
-                        MediaPlayerUtils.Companion.getInstance().addUrl("analysisAudio", data1.analysisAudio);
+                        MediaPlayerUtils.Companion.getInstance().addUrl("analysisAudio", currentQuestion.analysisAudio);
                     } else {
                         mBinding.audioFj.setVisibility(View.GONE);
                     }
@@ -597,8 +597,8 @@ public class DoExpercisesPageActivity extends BaseMVVMActivity<GeneralViewModel,
                         default:
                             break;
                     }
-                    data1 = mExpercisesBean;
-                    data1.answerOptionBeanList = ExpercisesBean.getAnserOptionBeanList(data1.answerOption, data1);
+                    currentQuestion = mExpercisesBean;
+                    currentQuestion.answerOptionBeanList = ExpercisesBean.getAnserOptionBeanList(currentQuestion.answerOption, currentQuestion);
 
                     // incorrectStatus 0 means the answer was correct. Any other value shows the
                     // error icon.
@@ -609,7 +609,7 @@ public class DoExpercisesPageActivity extends BaseMVVMActivity<GeneralViewModel,
                     }
                     toShow();
 
-                    if (data1 != null && !StringUtils.isEmpty(data1.questionAudioUrl)) {
+                    if (currentQuestion != null && !StringUtils.isEmpty(currentQuestion.questionAudioUrl)) {
                         mBinding.audioListener.setVisibility(View.VISIBLE);//重新听一遍按钮
                     } else {
                         mBinding.audioListener.setVisibility(View.GONE);//重新听一遍按钮
@@ -677,17 +677,17 @@ public class DoExpercisesPageActivity extends BaseMVVMActivity<GeneralViewModel,
         // queryType is stored even when the move is refused below, and toFxTopics(false) later
         // reads it for the H5 URL. 0 means previous and 1 means next.
         queryType = 0;
-        if (data1 != null) {
+        if (currentQuestion != null) {
             // Moving is allowed only after the current question is answered (doneType 1). On the
             // last question (topicLocation 2), both buttons finish the module instead of fetching.
-            if (data1.doneType == 1) {// 必须做完当前题目，才能切换题目
-                if (data1.topicLocation == 2) {//完成本模块
+            if (currentQuestion.doneType == 1) {// 必须做完当前题目，才能切换题目
+                if (currentQuestion.topicLocation == 2) {//完成本模块
                     mViewModel.toFinishExpercises(mEveryDayExperciseDetailBean.dailyeId);
                 } else {
                     Map<String, Object> maps = new HashMap<String, Object>();
                     maps.put("id", mEveryDayExperciseDetailBean.dailyeId);
                     maps.put("queryType", 0);
-                    maps.put("titleId", data1.id);
+                    maps.put("titleId", currentQuestion.id);
                     mViewModel.toGetEveryDayTrainingDetail1(maps);
                 }
             } else {
@@ -702,14 +702,14 @@ public class DoExpercisesPageActivity extends BaseMVVMActivity<GeneralViewModel,
      */
     private String getTitleId() {
         String mTitleId;
-        if (data1 == null) {
+        if (currentQuestion == null) {
             if (h5CallBackBean == null) {
                 mTitleId = "";
             } else {
                 mTitleId = h5CallBackBean.titleId;
             }
         } else {
-            mTitleId = data1.id;
+            mTitleId = currentQuestion.id;
         }
         return mTitleId;
     }
@@ -722,15 +722,15 @@ public class DoExpercisesPageActivity extends BaseMVVMActivity<GeneralViewModel,
         mBinding.ivStatus.setVisibility(View.GONE);//隐藏对错图标
         // Same rule as last_expercises, but with queryType 1 and the result icon hidden first.
         queryType = 1;
-        if (data1 != null) {
-            if (data1.doneType == 1) {//已经做过了
-                if (data1.topicLocation == 2) {//完成本模块
+        if (currentQuestion != null) {
+            if (currentQuestion.doneType == 1) {//已经做过了
+                if (currentQuestion.topicLocation == 2) {//完成本模块
                     mViewModel.toFinishExpercises(mEveryDayExperciseDetailBean.dailyeId);
                 } else {
                     Map<String, Object> maps = new HashMap<String, Object>();
                     maps.put("id", mEveryDayExperciseDetailBean.dailyeId);
                     maps.put("queryType", 1);
-                    maps.put("titleId", data1.id);
+                    maps.put("titleId", currentQuestion.id);
                     mViewModel.toGetEveryDayTrainingDetail1(maps);
                 }
             } else {
@@ -745,7 +745,7 @@ public class DoExpercisesPageActivity extends BaseMVVMActivity<GeneralViewModel,
      */
     public void toFj() {
         if (QuickClickUtils.isFastClick()) return;
-        if (data1 != null && !StringUtils.isEmpty(data1.analysisAudio)) {
+        if (currentQuestion != null && !StringUtils.isEmpty(currentQuestion.analysisAudio)) {
             MediaPlayerUtils.Companion.getInstance().start("analysisAudio", new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
