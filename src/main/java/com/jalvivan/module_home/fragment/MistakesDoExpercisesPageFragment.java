@@ -58,7 +58,7 @@ import org.greenrobot.eventbus.EventBus;
 @CreateViewModel(DoExercisesViewModel.class)
 public class MistakesDoExpercisesPageFragment extends BaseMVVMFragment<DoExercisesViewModel, FragmentMistakesDoExpercisesBinding> implements DoExercisesPageView {
 
-    private ExpercisesBean data1;
+    private ExpercisesBean currentQuestion;
     private String type;
     private String title;
     private int pageType = 1;
@@ -169,7 +169,7 @@ public class MistakesDoExpercisesPageFragment extends BaseMVVMFragment<DoExercis
         // Only the first "<p>" gets the number prefix. For example, "<p>Which...</p>" with
         // orderNoTitle 3 becomes "<p>3.Which...</p>". A name with no "<p>" is shown without a
         // number.
-        String questionContent = data1.questionName.replaceFirst("<p>", "<p>" + data1.orderNoTitle + ".");
+        String questionContent = currentQuestion.questionName.replaceFirst("<p>", "<p>" + currentQuestion.orderNoTitle + ".");
         if (!StringUtils.isEmpty(questionContent)) {
             toShowHtml(mBinding.expercisePage.tvQuestion, questionContent);
         }
@@ -204,8 +204,8 @@ public class MistakesDoExpercisesPageFragment extends BaseMVVMFragment<DoExercis
                 // Marks appear only once the question is done (doneType 1). The correct option is
                 // always highlighted; the chosen option is marked red only when selectAnswer
                 // equals its answerKey exactly.
-                if (data1.doneType == 1) {//全部做完
-                    if (data1.incorrectStatus == 0) {//做对了
+                if (currentQuestion.doneType == 1) {//全部做完
+                    if (currentQuestion.incorrectStatus == 0) {//做对了
                         if (dataBean.isCorrectCheck) {
                             holder.ivCheck.setVisibility(View.VISIBLE);
                             holder.ivCheck.setImageResource(R.mipmap.icon_lxt_correct);
@@ -217,9 +217,9 @@ public class MistakesDoExpercisesPageFragment extends BaseMVVMFragment<DoExercis
                             holder.ivCheck.setImageResource(R.mipmap.icon_lxt_correct);
                             holder.getRoot().setBackgroundColor(Color.parseColor("#F0F7FF"));
                         } else {//错的选项
-                            if (StringUtils.isEmpty(data1.selectAnswer) || StringUtils.isEmpty(dataBean.answerKey)) {
+                            if (StringUtils.isEmpty(currentQuestion.selectAnswer) || StringUtils.isEmpty(dataBean.answerKey)) {
                                 holder.ivCheck.setVisibility(View.INVISIBLE);
-                            } else if (data1.selectAnswer.equals(dataBean.answerKey)) {
+                            } else if (currentQuestion.selectAnswer.equals(dataBean.answerKey)) {
                                 holder.ivCheck.setVisibility(View.VISIBLE);
                                 holder.ivCheck.setImageResource(R.mipmap.icon_lxt_error);
                                 holder.getRoot().setBackgroundColor(Color.parseColor("#FFF3F3"));
@@ -240,18 +240,18 @@ public class MistakesDoExpercisesPageFragment extends BaseMVVMFragment<DoExercis
                     if (teacherType != -1)
                         return;
 
-                    if (data1.doneType == 1) {
+                    if (currentQuestion.doneType == 1) {
                         ToastUtils.showShort("您已经做完本题了");
                         return;
                     }
                     String key = dataBean.answerKey;
-                    mViewModel.saveWrongTitle(key.trim(), data1.titleId, curTime);
+                    mViewModel.saveWrongTitle(key.trim(), currentQuestion.titleId, curTime);
                 });
             }
         });
         mBinding.expercisePage.recycleView.setLayoutManager(new LinearLayoutManager(mActivity));
         mBinding.expercisePage.recycleView.setAdapter(adapter);
-        adapter.refresh(data1.answerOptionBeanList);
+        adapter.refresh(currentQuestion.answerOptionBeanList);
     }
 
     private void initViewExpercises() {
@@ -298,24 +298,24 @@ public class MistakesDoExpercisesPageFragment extends BaseMVVMFragment<DoExercis
             return;
         // topicLocation 1 means there is no previous question. Direction 0 requests the previous
         // one.
-        if (data1 != null && data1.topicLocation != 1) {
+        if (currentQuestion != null && currentQuestion.topicLocation != 1) {
             //上一套试题
-            mViewModel.getWrongNextOrPervious(0, data1.id, curTime, teacherType);
+            mViewModel.getWrongNextOrPervious(0, currentQuestion.id, curTime, teacherType);
         }
     }
 
     public void toReListener() {
         if (QuickClickUtils.isFastClick())
             return;
-        if (data1 != null && !StringUtils.isEmpty(data1.questionAudioUrl)) {
-            toListenerAudio(data1.questionAudioUrl);
+        if (currentQuestion != null && !StringUtils.isEmpty(currentQuestion.questionAudioUrl)) {
+            toListenerAudio(currentQuestion.questionAudioUrl);
         }
     }
 
     public void toFj() {
         if (QuickClickUtils.isFastClick())
             return;
-        if (data1 != null && !StringUtils.isEmpty(data1.analysisAudio)) {
+        if (currentQuestion != null && !StringUtils.isEmpty(currentQuestion.analysisAudio)) {
             // This plays the "analysisAudio" entry, which is registered only when analysisAudio is
             // non-empty, matching this guard.
             MediaPlayerUtils.Companion.getInstance().start("analysisAudio", new Function0<Unit>() {
@@ -331,26 +331,26 @@ public class MistakesDoExpercisesPageFragment extends BaseMVVMFragment<DoExercis
         if (QuickClickUtils.isFastClick())
             return;
         mBinding.ivStatus.setVisibility(View.GONE);
-        if (data1 != null) {
-            if (data1.doneType == 1) {
+        if (currentQuestion != null) {
+            if (currentQuestion.doneType == 1) {
                 if (isRandom) {
                     // With b true and a correct last answer, the question is removed from the
                     // wrong list, and addWrongHardLiveData then loads the next one. Any other case
                     // moves straight on to another random question.
                     if (b && isAnswerCorrect) {//调用消灭错题的接口
-                        mViewModel.addWrongHard(data1.id);
+                        mViewModel.addWrongHard(currentQuestion.id);
                     } else {
                         mViewModel.randomWrong(curTime, 0);
                     }
                 } else if(teacherType == -1){
                     if (b && isAnswerCorrect) {//调用消灭错题的接口
-                        mViewModel.addWrongHard(data1.id);
+                        mViewModel.addWrongHard(currentQuestion.id);
                     } else {
-                        mViewModel.getWrongNextOrPervious(1, data1.id, curTime, -1);
+                        mViewModel.getWrongNextOrPervious(1, currentQuestion.id, curTime, -1);
                     }
                 }else{
                     //老师布置的
-                    mViewModel.getWrongNextOrPervious(1, data1.id, curTime, teacherType);
+                    mViewModel.getWrongNextOrPervious(1, currentQuestion.id, curTime, teacherType);
                 }
             } else {
                 ToastUtils.showShort("请先完成本题后继续");
@@ -413,20 +413,20 @@ public class MistakesDoExpercisesPageFragment extends BaseMVVMFragment<DoExercis
                             break;
                     }
 
-                    // data1 must be replaced before showData(), because the row decorator reads
+                    // currentQuestion must be replaced before showData(), because the row decorator reads
                     // doneType, incorrectStatus and selectAnswer from it.
-                    data1 = expercisesBean;
-                    data1.answerOptionBeanList = ExpercisesBean.getAnserOptionBeanList(data1.answerOption, data1);
-                    if (data1 != null && !StringUtils.isEmpty(data1.questionAudioUrl)) {
+                    currentQuestion = expercisesBean;
+                    currentQuestion.answerOptionBeanList = ExpercisesBean.getAnserOptionBeanList(currentQuestion.answerOption, currentQuestion);
+                    if (currentQuestion != null && !StringUtils.isEmpty(currentQuestion.questionAudioUrl)) {
                         mBinding.audioListener.setVisibility(View.VISIBLE);
-                        toListenerAudio(data1.questionAudioUrl);
+                        toListenerAudio(currentQuestion.questionAudioUrl);
                     } else {
                         mBinding.audioListener.setVisibility(View.GONE);
                     }
 
-                    if (!StringUtils.isEmpty(data1.analysisAudio)) {
+                    if (!StringUtils.isEmpty(currentQuestion.analysisAudio)) {
                         mBinding.audioFj.setVisibility(teacherType == -1 ? View.VISIBLE : View.GONE);
-                        MediaPlayerUtils.Companion.getInstance().addUrl("analysisAudio", data1.analysisAudio);
+                        MediaPlayerUtils.Companion.getInstance().addUrl("analysisAudio", currentQuestion.analysisAudio);
                     } else {
                         mBinding.audioFj.setVisibility(View.GONE);
                     }
@@ -454,8 +454,8 @@ public class MistakesDoExpercisesPageFragment extends BaseMVVMFragment<DoExercis
                             mBinding.ivLast.setVisibility(isRandom ? View.GONE : View.VISIBLE);
                             break;
                     }
-                    data1 = expercisesBean;
-                    data1.answerOptionBeanList = ExpercisesBean.getAnserOptionBeanList(data1.answerOption, data1);
+                    currentQuestion = expercisesBean;
+                    currentQuestion.answerOptionBeanList = ExpercisesBean.getAnserOptionBeanList(currentQuestion.answerOption, currentQuestion);
                     // incorrectStatus 0 counts as correct. isAnswerCorrect decides whether
                     // next_expercises removes the question from the wrong list.
                     if (expercisesBean.incorrectStatus == 0) {
@@ -470,7 +470,7 @@ public class MistakesDoExpercisesPageFragment extends BaseMVVMFragment<DoExercis
 
                     // Unlike a newly loaded question, an answer result only updates the audio
                     // button and does not replay the question audio.
-                    if (data1 != null && !StringUtils.isEmpty(data1.questionAudioUrl)) {
+                    if (currentQuestion != null && !StringUtils.isEmpty(currentQuestion.questionAudioUrl)) {
                         mBinding.audioListener.setVisibility(View.VISIBLE);
                     } else {
                         mBinding.audioListener.setVisibility(View.GONE);
@@ -490,7 +490,7 @@ public class MistakesDoExpercisesPageFragment extends BaseMVVMFragment<DoExercis
                     if (isRandom) {
                         mViewModel.randomWrong(curTime, 0);
                     } else {
-                        mViewModel.getWrongNextOrPervious(1, data1.id, curTime, teacherType);
+                        mViewModel.getWrongNextOrPervious(1, currentQuestion.id, curTime, teacherType);
                     }
                 }, 400);
 
