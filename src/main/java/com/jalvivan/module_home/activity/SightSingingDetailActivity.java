@@ -329,6 +329,21 @@ public class SightSingingDetailActivity extends BaseMVVMActivity<DoExercisesView
         }
     }
 
+    private void stopPlayerAndTick() {
+        if (tick != null) {
+            tick.keepGoing = false;
+            tick.interrupt();
+            tick = null;
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.stop();
+            mediaPlayer.release();
+            // With the field cleared, the next onStartSight creates a new player in
+            // initMediaPlayer.
+            mediaPlayer = null;
+        }
+    }
+
     private void onCompletion2() {
         try {
             // isFinishSinging stops onStartSight from scheduling the progress timer again. Zeroing
@@ -343,18 +358,7 @@ public class SightSingingDetailActivity extends BaseMVVMActivity<DoExercisesView
                     zegoPitchView.setStandardPitch(musicPitches);
                 }
             }, 500);
-            if (tick != null) {
-                tick.keepGoing = false;
-                tick.interrupt();
-                tick = null;
-            }
-            if (mediaPlayer != null) {
-                mediaPlayer.stop();
-                mediaPlayer.release();
-                // With the field cleared, the next onStartSight creates a new player in
-                // initMediaPlayer.
-                mediaPlayer = null;
-            }
+            stopPlayerAndTick();
             isPlay = false;
             mBinding.ivPlay.setImageResource(R.mipmap.icon_sight_singing_pause);
             mBinding.tvPlayStatus.setText("开始");
@@ -602,16 +606,7 @@ public class SightSingingDetailActivity extends BaseMVVMActivity<DoExercisesView
         toChangeFyButtonState();
         doRecordStop();
         MediaPlayerUtils.Companion.getInstance().stop("midi");
-        if (mediaPlayer != null) {
-            mediaPlayer.stop();
-            mediaPlayer.release();
-            mediaPlayer = null;
-        }
-        if (tick != null) {
-            tick.keepGoing = false;
-            tick.interrupt();
-            tick = null;
-        }
+        stopPlayerAndTick();
         MediaPlayerUtils.Companion.getInstance().stop("my_record");
         // The response reaches the detail observer in initEvent, which refreshes the title, image
         // and notes.
