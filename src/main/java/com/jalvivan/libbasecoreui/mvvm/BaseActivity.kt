@@ -26,8 +26,6 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding> : AppCompatAct
         BubbleDialog(this, "正在加载中")
     }
 
-    private var mLoadingCount = 0
-
     abstract fun initView(savedInstanceState: Bundle?)
 
     abstract fun initData()
@@ -53,20 +51,16 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding> : AppCompatAct
 
     override fun onStop() {
         super.onStop()
-        // Dismiss events that come while stopped reach the page as one, so the count starts over.
-        mLoadingCount = 0
         if (mLoading.isShowing) mLoading.dismiss()
     }
 
     private fun createLoadingObserve() {
         mViewModel.mUiChange.run {
             showLoadingDialog.observe(this@BaseActivity) {
-                mLoadingCount++
                 if (!isFinishing) mLoading.show()
             }
             dismissLoadingDialog.observe(this@BaseActivity) {
-                if (mLoadingCount > 0) mLoadingCount--
-                if (mLoadingCount == 0 && mLoading.isShowing) mLoading.dismiss()
+                if (mLoading.isShowing) mLoading.dismiss()
             }
         }
     }

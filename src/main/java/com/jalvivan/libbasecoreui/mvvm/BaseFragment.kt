@@ -32,8 +32,6 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
         BubbleDialog(mActivity, "正在加载中")
     }
 
-    private var mLoadingCount = 0
-
     abstract fun initView()
 
     abstract fun initData()
@@ -77,21 +75,16 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
 
     override fun onStop() {
         super.onStop()
-        // Dismiss events that come while stopped reach the page as one, so the count starts over.
-        mLoadingCount = 0
         if (mLoading.isShowing) mLoading.dismiss()
     }
 
     private fun createLoadingObserve() {
-        mLoadingCount = 0
         mViewModel.mUiChange.run {
             showLoadingDialog.observe(viewLifecycleOwner) {
-                mLoadingCount++
                 if (isAdded) mLoading.show()
             }
             dismissLoadingDialog.observe(viewLifecycleOwner) {
-                if (mLoadingCount > 0) mLoadingCount--
-                if (mLoadingCount == 0 && mLoading.isShowing) mLoading.dismiss()
+                if (mLoading.isShowing) mLoading.dismiss()
             }
         }
     }

@@ -19,8 +19,6 @@ abstract class BaseSimpleActivity<VB : ViewBinding> : AppCompatActivity() {
 
     private var mLoadingRef: SoftReference<BubbleDialog>? = null
 
-    private var mLoadingCount = 0
-
     /**
      * Soft reference lets the dialog be reclaimed under memory pressure; the getter then builds
      * a new one, so show/dismiss keep working.
@@ -58,9 +56,7 @@ abstract class BaseSimpleActivity<VB : ViewBinding> : AppCompatActivity() {
     override fun onStop() {
         super.onStop()
         // Close the loading dialog whenever the screen stops, so it is not still showing when the
-        // activity returns. Dismiss events that come while stopped arrive as one, so the count
-        // starts over.
-        mLoadingCount = 0
+        // activity returns.
         mLoading.get()?.dismiss()
     }
 
@@ -73,12 +69,10 @@ abstract class BaseSimpleActivity<VB : ViewBinding> : AppCompatActivity() {
     private fun createLoadingObserve() {
         mViewModel.mUiChange.run {
             showLoadingDialog.observe(this@BaseSimpleActivity) {
-                mLoadingCount++
                 mLoading.get()?.show()
             }
             dismissLoadingDialog.observe(this@BaseSimpleActivity) {
-                if (mLoadingCount > 0) mLoadingCount--
-                if (mLoadingCount == 0) mLoading.get()?.dismiss()
+                mLoading.get()?.dismiss()
             }
         }
     }

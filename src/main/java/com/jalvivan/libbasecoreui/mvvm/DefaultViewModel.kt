@@ -30,5 +30,8 @@ open class DefaultViewModel : ViewModel() {
     class UiChange {
         val showLoadingDialog = MutableLiveData<Boolean>()
         val dismissLoadingDialog = MutableLiveData<Boolean>()
+
+        /** 进行中、显示加载框的请求数：第一个开始时显示，最后一个结束时关闭 */
+        var loadingCount = 0
     }
 }

@@ -29,7 +29,7 @@ fun <T> ViewModel.request(
     val vm = this as? DefaultViewModel
     val scope = vm?.mScope ?: viewModelScope
     return scope.launch {
-        if (loading) vm?.mUiChange?.showLoadingDialog?.value = true
+        if (loading) vm?.mUiChange?.run { if (loadingCount++ == 0) showLoadingDialog.value = true }
         try {
             success(block())
         } catch (e: Throwable) {
@@ -38,7 +38,7 @@ fun <T> ViewModel.request(
             (this@request as? BaseViewModel)?.mError?.value = exception.msg
             error(exception)
         } finally {
-            if (loading) vm?.mUiChange?.dismissLoadingDialog?.value = true
+            if (loading) vm?.mUiChange?.run { if (--loadingCount == 0) dismissLoadingDialog.value = true }
         }
     }
 }
