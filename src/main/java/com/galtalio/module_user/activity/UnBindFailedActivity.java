@@ -38,6 +38,8 @@ public class UnBindFailedActivity extends BaseMVVMActivity<UnBindFailedModel, Ac
     String identifier;
 
     boolean isFromOther = false;
+    //微信名称
+    @Autowired
     String username;
 
     @Override

@@ -3,6 +3,8 @@ package com.galtalio.module_user.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 
@@ -17,7 +19,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Bind phone at its route (as BindUserAccountActivity opens it): a wrong code is refused, the sent one binds the number;
- * a number on another account opens the change-bind page, which moves it here once confirmed.
+ * a number on another account opens the change-bind page, which moves it here once confirmed;
+ * opened for a WeChat name, that page names it.
  */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -57,5 +60,9 @@ public class BindPhoneActivityTest {
         phone.tap("确认换绑").tapId("tv_sure");
         assertTrue(phone.screen().contains("-- toast: 换绑成功~"));
         assertEquals("13800000065", server.user(UserInfoUtils.getInstance().getUserId()).get("phone").getAsString());
+
+        phone.top().startActivity(new Intent(phone.top(), UnBindFailedActivity.class)
+                .putExtra("type", 3).putExtra("identifier", "wx-65").putExtra("username", "小明"));
+        assertTrue(phone.settle().texts(), phone.texts().contains("你的微信名称 小明"));
     }
 }
