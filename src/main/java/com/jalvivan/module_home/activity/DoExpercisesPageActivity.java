@@ -205,6 +205,7 @@ public class DoExpercisesPageActivity extends BaseMVVMActivity<GeneralViewModel,
                         mBinding.getRoot().postDelayed(new Runnable() {
                             @Override
                             public void run() {
+                                queryType = h5CallBackBean.queryType;
                                 Map<String, Object> maps = new HashMap<String, Object>();
                                 maps.put("id", h5CallBackBean.id);
                                 maps.put("queryType", h5CallBackBean.queryType);
@@ -496,6 +497,7 @@ public class DoExpercisesPageActivity extends BaseMVVMActivity<GeneralViewModel,
                     mBinding.getRoot().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (isDestroyed()) return;
                             toFxTopics(false);
                         }
                     }, 500);
