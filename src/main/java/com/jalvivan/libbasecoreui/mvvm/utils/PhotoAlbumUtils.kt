@@ -1,7 +1,9 @@
 package com.jalvivan.libbasecoreui.mvvm.utils
 
 import android.app.Activity.RESULT_OK
+import android.content.Intent
 import android.graphics.Bitmap
+import android.provider.MediaStore
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
 import java.lang.ref.SoftReference
@@ -30,7 +32,7 @@ object PhotoAlbumUtils {
                         onSuccess(it)
                     } ?: onFail()
                 }
-            }
+            }.launch(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI))
         }
     }
 }
